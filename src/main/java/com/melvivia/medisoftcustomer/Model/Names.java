@@ -1,0 +1,4 @@
+package com.melvivia.medisoftcustomer.Model;
+
+public class Names {
+}
