@@ -1,0 +1,84 @@
+package com.melvivia.medisoftcustomer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvivia.medisoftcustomer.Retrofit.APIClient;
+import com.melvivia.medisoftcustomer.Retrofit.GetResult;
+import com.melvivia.medisoftcustomer.Utils.AppPreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+import retrofit2.Call;
+import server.StubServer;
+
+/**
+ * Starts the stand-in server with fresh data for each test, points the app at it and empties the
+ * local cart.
+ */
+public abstract class ServerTest {
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        APIClient.baseUrl = server.baseUrl();
+        Realm.getDefaultInstance().deleteAll();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads). */
+    protected static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Sends a call through GetResult, as the screens do, and returns the reply. */
+    protected static JsonObject send(Call<JsonObject> call) {
+        JsonObject[] reply = new JsonObject[1];
+        GetResult getResult = new GetResult();
+        getResult.setMyListener((result, callNo) -> reply[0] = result);
+        getResult.onNCHandle(call, "test");
+        await(() -> reply[0] != null);
+        return reply[0];
+    }
+
+    protected static JsonObject body(String json) {
+        return JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    protected static AppPreference prefs() {
+        return AppPreference.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** The signed-in customer of the seed data, with shop 1 selected. */
+    protected static void signInCustomer() {
+        prefs().setString("username", "anu@mail.example");
+        prefs().setString("name", "Anu Thomas");
+        prefs().setString("mobile", "9000000001");
+        prefs().setString("id", "1");
+        prefs().setString("is_user", "1");
+        prefs().setString("clientid", "1");
+    }
+}
