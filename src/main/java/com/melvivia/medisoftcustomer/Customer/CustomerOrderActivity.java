@@ -1154,8 +1154,11 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     public void onItemClick(int position, String chk, String chk2) {
         if (chk.equalsIgnoreCase("delete")) {
             int qua = Integer.parseInt(String.valueOf(chk2));
-            Double mrp_new = Double.valueOf(new StockItemDB().getAll().get(position).getMrp());
-            Double sale_new = Double.valueOf(new StockItemDB().getAll().get(position).getSales_Rate().toString());
+            // fillData shows the rows newest first, so the position counts in the reversed list.
+            ArrayList<AllStock> rows = new StockItemDB().getAll();
+            Collections.reverse(rows);
+            Double mrp_new = Double.valueOf(rows.get(position).getMrp());
+            Double sale_new = Double.valueOf(rows.get(position).getSales_Rate().toString());
             Double sum2 = qua*mrp_new;
             Double sum3_sale = qua*sale_new;
             
@@ -1172,7 +1175,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                     
                     Realm realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
-                    RealmQuery<AllStock> query = realm.where(AllStock.class).equalTo("productName", new StockItemDB().getAll().get(position).getProductName());
+                    RealmQuery<AllStock> query = realm.where(AllStock.class).equalTo("productName", rows.get(position).getProductName());
                     AllStock st = query.findFirst();
                     
                     if(st!=null){
