@@ -1,0 +1,131 @@
+package com.melvivia.medisoftcustomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvivia.medisoftcustomer.Customer.CustomerOrderActivity;
+import com.melvivia.medisoftcustomer.Customer.CustomerOrderHistoryActivity;
+import com.melvivia.medisoftcustomer.Customer.SalesInfoActivity;
+import com.melvivia.medisoftcustomer.Customer.SalesInfoAddActivity;
+import com.melvivia.medisoftcustomer.DataBase.StockItemDB;
+import com.melvivia.medisoftcustomer.Model.AllStock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SalesInfoTest extends ServerTest {
+    static RecyclerView rows(View screen, int id) {
+        RecyclerView rows = screen.findViewById(id);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        return rows;
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static String lastDownload() {
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        int count = shadowOf(manager).getRequestCount();
+        return count == 0 ? null : shadowOf(shadowOf(manager).getRequest(count - 1)).getUri().toString();
+    }
+
+    @Test
+    public void listsTheCustomersBillsThenTheirNameAndDownloadsABill() throws Exception {
+        signInCustomer();
+        SalesInfoActivity activity = Robolectric.buildActivity(SalesInfoActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        await(() -> "Anu Thomas".equals(text(screen, R.id.cname)));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.hist_cdet).getVisibility());
+        RecyclerView bills = rows(screen, R.id.rcv_sale_report);
+        assertEquals(2, bills.getChildCount());
+        assertEquals("B1002", text(bills.getChildAt(0), R.id.bill_no));
+
+        bills.getChildAt(0).findViewById(R.id.iv_billdownload).performClick();
+        assertEquals(server.baseUrl() + "medisoft/public/api/getClosing/B1002/1/1", lastDownload());
+
+        activity.findViewById(R.id.p_search).performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SalesInfoAddActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("9000000001", add.getStringExtra("mobile"));
+        assertEquals("Anu Thomas", add.getStringExtra("cname"));
+
+        server.db().update("DELETE FROM sales_bills WHERE Bill_No = 'B1001'");
+        activity.findViewById(R.id.sale_report_search).performClick();
+        await(() -> rows(screen, R.id.rcv_sale_report).getChildCount() == 1);
+    }
+
+    @Test
+    public void withoutSalesOrWithoutAMobile() {
+        signInCustomer();
+        prefs().setString("mobile", "9000000002");
+        SalesInfoActivity none = Robolectric.buildActivity(SalesInfoActivity.class).setup().get();
+        await(() -> none.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
+
+        prefs().setString("mobile", "");
+        SalesInfoActivity empty = Robolectric.buildActivity(SalesInfoActivity.class).setup().get();
+        empty.findViewById(R.id.sale_report_search).performClick();
+        assertEquals("Please enter a bill number", ((EditText) empty.findViewById(R.id.ed_billno)).getError().toString());
+    }
+
+    private SalesInfoAddActivity openAdd() {
+        signInCustomer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalesInfoAddActivity.class)
+                .putExtra("mobile", "9000000001").putExtra("cname", "Anu Thomas");
+        SalesInfoAddActivity activity = Robolectric.buildActivity(SalesInfoAddActivity.class, intent).setup().get();
+        await(() -> activity.findViewById(R.id.constraintLayout3).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    @Test
+    public void typedQuantitiesBecomeACartForANewOrder() {
+        SalesInfoAddActivity activity = openAdd();
+        RecyclerView products = rows(activity.getWindow().getDecorView(), R.id.rcv_sale_report);
+        assertEquals(4, products.getChildCount());
+        assertEquals("Pantoprazole 40mg", text(products.getChildAt(0), R.id.item_desc));
+        ((EditText) products.getChildAt(0).findViewById(R.id.add_quantity)).setText("2");
+        activity.findViewById(R.id.osave).performClick();
+
+        List<AllStock> cart = new StockItemDB().getAll();
+        assertEquals(1, cart.size());
+        assertEquals("Pantoprazole 40mg", cart.get(0).getProductName());
+        assertEquals("2", cart.get(0).getQuantity());
+        assertEquals("50.0", cart.get(0).getMrp());
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(confirm);
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomerOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("REORDER2", order.getStringExtra("ACTION"));
+    }
+
+    @Test
+    public void withoutQuantitiesTheErrorShowsAndHistoryIsOneTapAway() {
+        SalesInfoAddActivity activity = openAdd();
+        activity.findViewById(R.id.osave).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.error_ltv).getVisibility());
+        activity.findViewById(R.id.o_rdsave).performClick();
+        assertEquals(CustomerOrderHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
