@@ -109,9 +109,9 @@ public class OrderNotificationActivity extends BaseActivity implements GetResult
                 for (AllCustomerOrderbyOrder onew:list) {
                     // A non-numeric rate makes parseDouble throw NumberFormatException.
                     double rate = Double.parseDouble(onew.getRate());
-                    // Rounds to two decimals. For example, 12.3456 becomes 1234.56, which rounds
-                    // to 1235, which divides back to 12.35.
-                    roundOff = Math.round(rate * 100.0) / 100.0;
+                    // Adds each line rounded to two decimals. For example, 12.3456 becomes
+                    // 1234.56, which rounds to 1235, which divides back to 12.35.
+                    roundOff += Math.round(rate * 100.0) / 100.0;
                 }
                 final Dialog dialog = new Dialog(this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
