@@ -50,19 +50,8 @@ public class CustomerOrderTest extends ServerTest {
         return Robolectric.buildActivity(CustomerOrderActivity.class, intent).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static RecyclerView cart(Activity activity) {
-        RecyclerView rows = activity.findViewById(R.id.rcv_stock_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 4000);
-        return rows;
+        return rows(activity.getWindow().getDecorView(), R.id.rcv_stock_list);
     }
 
     /** Picks a product as the search's drop-down does and waits for its details. */

@@ -31,10 +31,6 @@ public class LoginProfileTest extends ServerTest {
         return activity;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void goodCredentialsStoreTheUserAndOpenHome() {
         LoginActivity activity = login("anu@mail.example", "anu123");

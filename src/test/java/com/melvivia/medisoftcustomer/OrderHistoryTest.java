@@ -1,8 +1,5 @@
 package com.melvivia.medisoftcustomer;
 
-import static com.melvivia.medisoftcustomer.SalesInfoTest.lastDownload;
-import static com.melvivia.medisoftcustomer.SalesInfoTest.rows;
-import static com.melvivia.medisoftcustomer.SalesInfoTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,23 +30,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalesInfoTest extends ServerTest {
-    static RecyclerView rows(View screen, int id) {
-        RecyclerView rows = screen.findViewById(id);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 4000);
-        return rows;
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    static String lastDownload() {
-        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
-        int count = shadowOf(manager).getRequestCount();
-        return count == 0 ? null : shadowOf(shadowOf(manager).getRequest(count - 1)).getUri().toString();
-    }
-
     @Test
     public void listsTheCustomersBillsThenTheirNameAndDownloadsABill() throws Exception {
         signInCustomer();
