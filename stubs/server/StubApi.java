@@ -31,7 +31,7 @@ class StubApi {
     JsonObject call(String name, JsonObject req) throws SQLException {
         switch (String.valueOf(name)) {
             case "IsCusinappupdateavailable": {
-                int current = Integer.parseInt(db.rows("SELECT setting_value FROM app_settings WHERE name = 'current_version_code'").get(0).get("setting_value"));
+                int current = Integer.parseInt(db.rows("SELECT setting_value FROM app_settings WHERE name = ?", "current_version_code").get(0).get("setting_value"));
                 boolean newer = current > Integer.parseInt(s(req, "versioncode"));
                 return reply(newer, newer ? "Version " + current + " is available" : "The app is up to date");
             }

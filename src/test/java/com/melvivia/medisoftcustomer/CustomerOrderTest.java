@@ -191,7 +191,7 @@ public class CustomerOrderTest extends ServerTest {
         with.findViewById(R.id.fab_upload).performClick();
         with.findViewById(R.id.fab_upload).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.order_no) != null);
-        Map<String, String> line = server.db().rows("SELECT * FROM customer_orders WHERE Product_Name = 'Prescription'").get(0);
+        Map<String, String> line = server.db().rows("SELECT * FROM customer_orders WHERE Product_Name = ?", "Prescription").get(0);
         assertNotNull(line.get("bill_img"));
         java.net.HttpURLConnection image = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "uploads/" + line.get("bill_img") + ".jpg").openConnection();
         assertEquals(200, image.getResponseCode());

@@ -139,7 +139,7 @@ public class MainActivityTest extends ServerTest {
     @Test
     public void aNewerServerVersionShowsTheUpdateDialog() throws Exception {
         signInCustomer();
-        server.db().update("UPDATE app_settings SET setting_value = '7'");
+        server.db().update("UPDATE app_settings SET setting_value = ?", "7");
         MainActivity activity = open();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.updatebt) != null);
         Dialog update = ShadowDialog.getLatestDialog();

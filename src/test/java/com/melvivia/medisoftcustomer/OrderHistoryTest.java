@@ -121,7 +121,7 @@ public class OrderHistoryTest extends ServerTest {
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount() == 1);
-        assertTrue(server.db().rows("SELECT * FROM customer_orders WHERE Order_Id = 'ORD1001'").isEmpty());
+        assertTrue(server.db().rows("SELECT * FROM customer_orders WHERE Order_Id = ?", "ORD1001").isEmpty());
     }
 
     private CustomerOrderByListActivity openDetail(String orderId, String sum, String bill) {
@@ -154,14 +154,14 @@ public class OrderHistoryTest extends ServerTest {
         activity.findViewById(R.id.btn_status).performClick();
         await(activity::isFinishing);
         assertEquals("Order accepted", ShadowToast.getTextOfLatestToast());
-        assertEquals("R", server.db().rows("SELECT Status FROM customer_orders WHERE Order_Id = 'ORD1001'").get(0).get("status"));
+        assertEquals("R", server.db().rows("SELECT Status FROM customer_orders WHERE Order_Id = ?", "ORD1001").get(0).get("status"));
 
         CustomerOrderByListActivity accepted = openDetail("ORD1002", "150.0", "");
         await(() -> "CANCEL".equals(text(accepted.getWindow().getDecorView(), R.id.btn_status)));
         assertEquals("Order Accepted : ORD1002", text(accepted.getWindow().getDecorView(), R.id.tb_headvl));
         accepted.findViewById(R.id.btn_status).performClick();
         await(accepted::isFinishing);
-        assertEquals("N", server.db().rows("SELECT Status FROM customer_orders WHERE Order_Id = 'ORD1002'").get(0).get("status"));
+        assertEquals("N", server.db().rows("SELECT Status FROM customer_orders WHERE Order_Id = ?", "ORD1002").get(0).get("status"));
     }
 
     @Test
@@ -189,7 +189,7 @@ public class OrderHistoryTest extends ServerTest {
     @Test
     public void notificationsListDeliveriesAndTheDialogTotalsAllLines() throws Exception {
         signInCustomer();
-        server.db().update("UPDATE deliveries SET date_of_delivery = CURRENT_DATE WHERE Order_id = 'ORD1003'");
+        server.db().update("UPDATE deliveries SET date_of_delivery = CURRENT_DATE WHERE Order_id = ?", "ORD1003");
         OrderNotificationActivity activity = Robolectric.buildActivity(OrderNotificationActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         await(() -> rows(screen, R.id.rcv_orderhistory).getChildCount() == 2);

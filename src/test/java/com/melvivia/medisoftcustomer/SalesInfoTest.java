@@ -50,7 +50,7 @@ public class SalesInfoTest extends ServerTest {
         assertEquals("9000000001", add.getStringExtra("mobile"));
         assertEquals("Anu Thomas", add.getStringExtra("cname"));
 
-        server.db().update("DELETE FROM sales_bills WHERE Bill_No = 'B1001'");
+        server.db().update("DELETE FROM sales_bills WHERE Bill_No = ?", "B1001");
         activity.findViewById(R.id.sale_report_search).performClick();
         await(() -> rows(screen, R.id.rcv_sale_report).getChildCount() == 1);
     }

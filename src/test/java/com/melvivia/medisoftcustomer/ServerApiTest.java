@@ -47,7 +47,7 @@ public class ServerApiTest extends ServerTest {
     public void homeCalls() throws Exception {
         Api api = APIClient.getInterface();
         assertEquals("false", send(api.IsCusinappupdateavailable(body("{versioncode:'1'}"))).get("Result").getAsString());
-        server.db().update("UPDATE app_settings SET setting_value = '2'");
+        server.db().update("UPDATE app_settings SET setting_value = ?", "2");
         assertEquals("true", send(api.IsCusinappupdateavailable(body("{versioncode:'1'}"))).get("Result").getAsString());
 
         JsonArray shops = list(send(api.getAllShopbyAdmin(body("{admin:'0',lat:0.0,long:0.0}"))), "AllShopsbyAdmin");
@@ -90,7 +90,7 @@ public class ServerApiTest extends ServerTest {
         image.addProperty("query", insert + insert.replace("'Prescription'", "'Other'"));
         image.addProperty("image", Base64.getMimeEncoder().encodeToString("jpeg bytes".getBytes(StandardCharsets.UTF_8)));
         assertEquals("true", send(api.addCustomerOrderListSingle(image)).get("Result").getAsString());
-        assertEquals(2, server.db().rows("SELECT * FROM customer_orders WHERE Order_Id = '555'").size());
+        assertEquals(2, server.db().rows("SELECT * FROM customer_orders WHERE Order_Id = ?", "555").size());
         assertEquals("jpeg bytes", new String(fetch("uploads/42.jpg"), StandardCharsets.UTF_8));
         JsonObject broken = send(api.addCustomerOrderListSingle(body("{query:'insert into nowhere values(1)',image:'1',image_name:'1'}")));
         assertEquals("false", broken.get("Result").getAsString());
