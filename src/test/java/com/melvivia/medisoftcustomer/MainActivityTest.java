@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -35,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ServerTest {
@@ -74,7 +77,7 @@ public class MainActivityTest extends ServerTest {
     }
 
     @Test
-    public void aLocationFixSendsASecondRequestAndShopsComeNearestFirst() {
+    public void aLocationFixSendsASecondRequestAndShopsComeNearestFirst() throws Exception {
         signInCustomer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -83,10 +86,21 @@ public class MainActivityTest extends ServerTest {
         fix.setLatitude(10.52);
         fix.setLongitude(76.21);
         shadowOf(manager).simulateLocation(fix);
-        MainActivity activity = open();
+        // only created: setup() would already handle replies while it makes the screen visible
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         Spinner shops = activity.findViewById(R.id.spn_sps);
-        await(() -> shops.getCount() == 3 && shops.getItemAtPosition(0).toString().contains("thrissur"));
-        assertEquals("2.  NORTHWIND - ( kakkanad , kochi )", shops.getItemAtPosition(1).toString());
+        // Both replies replace the list and either may come last, so each reply is looked at as it is handled.
+        boolean nearestFirst = false;
+        for (long deadline = System.currentTimeMillis() + 10_000; !nearestFirst && System.currentTimeMillis() < deadline; ) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            nearestFirst = shops.getCount() == 3 && shops.getItemAtPosition(0).toString().contains("thrissur")
+                    && shops.getItemAtPosition(1).toString().equals("2.  NORTHWIND - ( kakkanad , kochi )");
+        }
+        assertTrue(nearestFirst);
         AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(latest == null || !"GPS settings".equals(String.valueOf(shadowOf(latest).getTitle())));
     }
@@ -227,7 +241,7 @@ public class MainActivityTest extends ServerTest {
         View decor = activity.getWindow().getDecorView();
         await(() -> shows(decor, "Not Connected to Internet"));
         await(() -> "Please check your Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
-        server = server.start(0);
+        server = StubServer.start(0);
     }
 
     @Test
