@@ -10,11 +10,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class APIClient {
     public static String baseUrl = System.getProperty("medisoft.baseUrl", "http://localhost:8080/");
 
-    public static Api getInterface() {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(Api.class);
+    private static Api api;
+    private static String apiUrl;
+
+    /** One Retrofit client (and its connection pool) serves every call until baseUrl changes. */
+    public static synchronized Api getInterface() {
+        if (api == null || !baseUrl.equals(apiUrl)) {
+            api = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(Api.class);
+            apiUrl = baseUrl;
+        }
+        return api;
     }
 }
