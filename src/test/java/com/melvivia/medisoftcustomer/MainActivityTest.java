@@ -28,6 +28,7 @@ import com.melvivia.medisoftcustomer.Customer.SalesInfoActivity;
 import com.melvivia.medisoftcustomer.Notifications.OrderNotificationActivity;
 import com.smarteist.autoimageslider.SliderView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import server.StubServer;
 
@@ -62,6 +65,17 @@ public class MainActivityTest extends ServerTest {
             }
         }
         return false;
+    }
+
+    /**
+     * The snackbar manager is process-wide and outlives the test. While an earlier test's snackbar
+     * is still its current one, a new snackbar waits behind it held only weakly, and a garbage
+     * collection during that wait drops it unseen. Running the clock on lets every snackbar time
+     * out and hide before the next test.
+     */
+    @After
+    public void letSnackbarsTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test
