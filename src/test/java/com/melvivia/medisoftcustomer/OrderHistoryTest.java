@@ -52,6 +52,7 @@ public class OrderHistoryTest extends ServerTest {
     @Test
     public void historyListsOpenAndBilledOrdersWithTheirStates() {
         CustomerOrderHistoryActivity activity = openHistory();
+        assertNull(activity.findViewById(R.id.tb_common));
         RecyclerView orders = rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory);
         View fresh = orders.getChildAt(0), accepted = orders.getChildAt(1);
         assertEquals("#ORD1001", text(fresh, R.id.tv_proNamez));
@@ -192,6 +193,7 @@ public class OrderHistoryTest extends ServerTest {
         server.db().update("UPDATE deliveries SET date_of_delivery = CURRENT_DATE WHERE Order_id = ?", "ORD1003");
         OrderNotificationActivity activity = Robolectric.buildActivity(OrderNotificationActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
+        assertNull(activity.findViewById(R.id.tb_common));
         await(() -> rows(screen, R.id.rcv_orderhistory).getChildCount() == 2);
         View billed = rows(screen, R.id.rcv_orderhistory).getChildAt(0);
         assertEquals("Order No : ORD1003", text(billed, R.id.tv_proNamez));

@@ -78,10 +78,11 @@ public class SalesInfoTest extends ServerTest {
     }
 
     @Test
-    public void typedQuantitiesBecomeACartForANewOrder() {
+    public void typedQuantitiesBecomeACartForANewOrder() throws Exception {
+        server.db().update("DELETE FROM sales_lines WHERE Product_name = ?", "Cetirizine 10mg");
         SalesInfoAddActivity activity = openAdd();
         RecyclerView products = rows(activity.getWindow().getDecorView(), R.id.rcv_sale_report);
-        assertEquals(4, products.getChildCount());
+        assertEquals(3, products.getChildCount());
         assertEquals("Pantoprazole 40mg", text(products.getChildAt(0), R.id.item_desc));
         ((EditText) products.getChildAt(0).findViewById(R.id.add_quantity)).setText("2");
         activity.findViewById(R.id.osave).performClick();

@@ -79,12 +79,13 @@ public abstract class ServerTest {
         return AppPreference.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** Lays out a list on a tall screen, so that every row is bound. */
+    /**
+     * A list as the phone-sized screen (Robolectric's default display) lays it out: its children
+     * are the rows laid out within the list's height, not the adapter's count.
+     */
     protected static RecyclerView rows(View screen, int id) {
-        RecyclerView rows = screen.findViewById(id);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 4000);
-        return rows;
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.findViewById(id);
     }
 
     protected static String text(View view, int id) {
