@@ -67,6 +67,10 @@ public class OrderHistoryTest extends ServerTest {
         assertEquals(color(R.color.red_active), ((TextView) accepted.findViewById(R.id.bill_amount)).getCurrentTextColor());
 
         TabLayout tabs = activity.findViewById(R.id.tab_lt);
+        tabs.getTabAt(0).select();
+        Dialog reloading = ShadowDialog.getLatestDialog();
+        await(() -> !reloading.isShowing());
+        assertEquals("#ORD1001", text(rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildAt(0), R.id.tv_proNamez));
         tabs.getTabAt(1).select();
         await(() -> rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount() == 1);
         View billed = rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildAt(0);
@@ -191,6 +195,9 @@ public class OrderHistoryTest extends ServerTest {
     public void notificationsListDeliveriesAndTheDialogTotalsAllLines() throws Exception {
         signInCustomer();
         server.db().update("UPDATE deliveries SET date_of_delivery = CURRENT_DATE WHERE Order_id = ?", "ORD1003");
+        // 500.10 + 450.30 is 950.4000000000001 in doubles
+        server.db().update("UPDATE customer_orders SET rate = rate + ? WHERE Order_Id = ? AND Product_Name = ?", 0.10, "ORD1003", "Pantoprazole 40mg");
+        server.db().update("UPDATE customer_orders SET rate = rate + ? WHERE Order_Id = ? AND Product_Name = ?", 0.30, "ORD1003", "Paracip 650");
         OrderNotificationActivity activity = Robolectric.buildActivity(OrderNotificationActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         assertNull(activity.findViewById(R.id.tb_common));
@@ -201,13 +208,15 @@ public class OrderHistoryTest extends ServerTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.delivery_text) != null);
         String message = text(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), R.id.delivery_text);
         assertTrue(message, message.contains("delivered in the morning."));
-        assertTrue(message, message.contains("Total Bill Amount: 950.0\n"));
+        assertTrue(message, message.contains("Total Bill Amount: 950.4\n"));
         assertTrue(message, message.contains("Mr: SURESH") && message.contains("Ph: 9847011111"));
 
         View next = rows(screen, R.id.rcv_orderhistory).getChildAt(1);
         next.findViewById(R.id.view_mode).performClick();
-        String fixed = text(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), R.id.delivery_text);
-        assertTrue(fixed, fixed.contains("delivered in the evening."));
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.delivery_text) != null
+                && text(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), R.id.delivery_text).contains("evening"));
+        String viewed = text(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), R.id.delivery_text);
+        assertTrue(viewed, viewed.contains("delivered in the evening.") && viewed.contains("Total Bill Amount: 150.0\n"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -108,9 +108,9 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
             public void onTabReselected(TabLayout.Tab tab) {
                 int itab = tab.getPosition();
                 if (itab == 0) {
-                    getAllList("1");
-                } else {
                     getAllList("0");
+                } else {
+                    getAllList("1");
                 }
             }
         });

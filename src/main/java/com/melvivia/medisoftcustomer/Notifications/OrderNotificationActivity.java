@@ -109,9 +109,10 @@ public class OrderNotificationActivity extends BaseActivity implements GetResult
                 for (AllCustomerOrderbyOrder onew:list) {
                     // A non-numeric rate makes parseDouble throw NumberFormatException.
                     double rate = Double.parseDouble(onew.getRate());
-                    // Adds each line rounded to two decimals. For example, 12.3456 becomes
+                    // Adds each line and rounds the running sum to two decimals, so the binary
+                    // error of adding doubles stays out of the text. For example, 12.3456 becomes
                     // 1234.56, which rounds to 1235, which divides back to 12.35.
-                    roundOff += Math.round(rate * 100.0) / 100.0;
+                    roundOff = Math.round((roundOff + rate) * 100.0) / 100.0;
                 }
                 final Dialog dialog = new Dialog(this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
