@@ -46,6 +46,21 @@ public class Db {
         }
     }
 
+    /**
+     * Runs statements separated by ';', each bound to its share of params, in order: the app sends
+     * its inserts with '?' for every value.
+     */
+    public synchronized void script(String sql, List<String> params) throws SQLException {
+        int next = 0;
+        for (String statement : sql.split(";")) {
+            if (!statement.isBlank()) {
+                int count = (int) statement.chars().filter(c -> c == '?').count();
+                update(statement, params.subList(Math.min(next, params.size()), Math.min(next + count, params.size())).toArray());
+                next += count;
+            }
+        }
+    }
+
     public synchronized int update(String sql, Object... params) throws SQLException {
         try (PreparedStatement statement = prepare(sql, params)) {
             return statement.executeUpdate();

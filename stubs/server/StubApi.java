@@ -79,7 +79,11 @@ class StubApi {
             }
             case "addCustomerOrderListSingle":
                 try {
-                    db.script(s(req, "query"));
+                    List<String> params = new ArrayList<>();
+                    if (req.has("params")) {
+                        req.getAsJsonArray("params").forEach(value -> params.add(value.isJsonNull() ? null : value.getAsString()));
+                    }
+                    db.script(s(req, "query"), params);
                     if (!"1".equals(s(req, "image"))) {
                         Files.write(server.uploads.resolve(s(req, "image_name") + ".jpg"), Base64.getMimeDecoder().decode(s(req, "image")));
                     }
@@ -91,9 +95,9 @@ class StubApi {
                 return data("AllCustomerOrderbyAdmin", db.rows("SELECT o.Order_Id OrderId, MAX(o.Order_Date) Order_Date, COUNT(*) qnos,"
                         + " SUM(o.rate) amount, MAX(o.ClientID) ClientID, MAX(o.BillNo) BillNo, MAX(o.Doctor_name) Doctor_name,"
                         + " MAX(o.Patients_name) Patients_name, MAX(o.Name) Name, MAX(o.user_id) user_id, MAX(o.notes) Notes,"
-                        + " MAX(o.CNotes) CNotes, MAX(o.bill_img) Bill, MAX(o.Status) Status, MAX(COALESCE(o.Rec_Stamp, o.c_stamp)) Rec_Stamp,"
+                        + " MAX(o.CNotes) CNotes, MAX(o.bill_img) Bill, MAX(o.Status) Status, MAX(o.Rec_Stamp) Rec_Stamp,"
                         + " MAX(o.days_taken) days_taken, MAX(COALESCE(s.reminder_before, 0)) reminder_before, MAX(o.c_stamp) c_stamp,"
-                        + " MAX(COALESCE(o.btime, o.c_stamp)) btime FROM customer_orders o LEFT JOIN shops s ON s.ClientID = o.ClientID"
+                        + " MAX(o.btime) btime FROM customer_orders o LEFT JOIN shops s ON s.ClientID = o.ClientID"
                         + " WHERE o.user_id = ? AND (o.BillNo IS NOT NULL) = ? GROUP BY o.Order_Id ORDER BY MAX(o.c_stamp) DESC",
                         s(req, "user_id"), "1".equals(s(req, "bill"))), "OrderId", "Order_Date", "qnos", "amount", "ClientID", "BillNo",
                         "Doctor_name", "Patients_name", "Name", "user_id", "Notes", "CNotes", "Bill", "Status", "Rec_Stamp", "days_taken",

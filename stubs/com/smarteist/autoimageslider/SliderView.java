@@ -89,6 +89,13 @@ public class SliderView extends FrameLayout {
         postDelayed(cycle, scrollTimeInSec * 1000L);
     }
 
+    /** A slider off the screen stops cycling. */
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(cycle);
+        super.onDetachedFromWindow();
+    }
+
     private void showPage(int index) {
         removeAllViews();
         int count = adapter.getCount();

@@ -97,6 +97,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * Number of order notifications from the last count response; it gates the notification panel.
      */
     int ncount = 0;
+    /**
+     * The connectivity receiver, registered once by checkConnection and released at destroy.
+     */
+    ConnectionReceiver connectionReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -183,6 +187,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         JsonObject object = response.body();
+                        // An error status has no body and, like a failure, offers no update.
+                        if (object == null) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         ResponseCommon rj = gson.fromJson(object.toString(), ResponseCommon.class);
                         // The update prompt appears only when the server result equals "true",
@@ -441,7 +449,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from the system and this app.
-        registerReceiver(new ConnectionReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        if (connectionReceiver == null) {
+            connectionReceiver = new ConnectionReceiver();
+            registerReceiver(connectionReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        }
         // The static listener routes connectivity changes back to onNetworkChange on this
         // activity.
         ConnectionReceiver.Listener = this;
@@ -542,6 +553,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 }
             }
         } else {
+            custPrograssbar.close();
             Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
         }
     }
@@ -576,6 +588,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     protected void onPause() {
         super.onPause();
         checkConnection();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (connectionReceiver != null) {
+            unregisterReceiver(connectionReceiver);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.melvivia.medisoftcustomer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,6 +118,7 @@ public class CustomerOrderTest extends ServerTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE")
     public void rowQuantityChangesAndDeletesFollowTheTotalsAndTheCart() {
         CustomerOrderActivity activity = startOrder();
         add(activity, "Paracetamol 500mg", "2");
@@ -134,6 +137,25 @@ public class CustomerOrderTest extends ServerTest {
         assertEquals("Paracetamol 500mg", left.get(0).getProductName());
         assertEquals(1, cart(activity).getChildCount());
         assertEquals("45.00", text(activity, R.id.tot_amount));
+
+        View paracetamol = cart(activity).getChildAt(0);
+        ((EditText) paracetamol.findViewById(R.id.add_quantity_cus)).setText("");
+        assertEquals("0.00", text(activity, R.id.tot_amount));
+        paracetamol.findViewById(R.id.btn_deletefromList).performClick();
+        assertEquals(0, new StockItemDB().getAll().size());
+        assertEquals("0.00", text(activity, R.id.tot_amount));
+    }
+
+    @Test
+    public void aSearchOrLookupTheServerFailsSaysSoAndLeavesNoProgress() throws Exception {
+        CustomerOrderActivity activity = startOrder();
+        server.db().update("DROP TABLE stock");
+        ((AutoCompleteTextView) activity.findViewById(R.id.product_search)).setText("Para");
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("Please check your Internet Connection", ShadowToast.getTextOfLatestToast());
+        ((AutoCompleteTextView) activity.findViewById(R.id.product_search)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertFalse(progressShowing());
     }
 
     @Test
@@ -146,6 +168,7 @@ public class CustomerOrderTest extends ServerTest {
         Spinner delivery = activity.findViewById(R.id.sp_sort);
         assertEquals("Home delivery", delivery.getSelectedItem().toString());
         ((EditText) activity.findViewById(R.id.location_auto)).setText("Kakkanad");
+        ((EditText) activity.findViewById(R.id.doctors_name)).setText("Dr. D'Souza");
         activity.findViewById(R.id.fab_upload).performClick();
 
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.order_no) != null);
@@ -158,7 +181,7 @@ public class CustomerOrderTest extends ServerTest {
         assertEquals("45.00", lines.get(0).get("rate"));
         assertEquals("N", lines.get(1).get("status"));
         assertEquals("Kakkanad", lines.get(1).get("c_location"));
-        assertEquals("Dr. Meera Nair", lines.get(1).get("doctor_name"));
+        assertEquals("Dr. D'Souza", lines.get(1).get("doctor_name"));
         assertEquals(0, new StockItemDB().getAll().size());
 
         done.findViewById(R.id.damagedStoke_continue).performClick();
@@ -188,11 +211,13 @@ public class CustomerOrderTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         with.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(View.VISIBLE, with.findViewById(R.id.gallery_icon).getVisibility());
+        ((EditText) with.findViewById(R.id.notes)).setText("Patient's own copy");
         with.findViewById(R.id.fab_upload).performClick();
         with.findViewById(R.id.fab_upload).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.order_no) != null);
         Map<String, String> line = server.db().rows("SELECT * FROM customer_orders WHERE Product_Name = ?", "Prescription").get(0);
         assertNotNull(line.get("bill_img"));
+        assertEquals("Patient's own copy", line.get("notes"));
         java.net.HttpURLConnection image = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "uploads/" + line.get("bill_img") + ".jpg").openConnection();
         assertEquals(200, image.getResponseCode());
     }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -181,12 +182,19 @@ public class MainActivityTest extends ServerTest {
     }
 
     @Test
-    public void theSameVersionShowsNoUpdate() {
+    public void theSameVersionOrAFailedCheckShowsNoUpdate() throws Exception {
         signInCustomer();
         MainActivity activity = open();
         await(() -> ((Spinner) activity.findViewById(R.id.spn_sps)).getCount() == 3);
         await(() -> ((TextView) activity.findViewById(R.id.o_notify)).getText().toString().startsWith("You have"));
         Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == null || latest.findViewById(R.id.updatebt) == null);
+
+        // the check answers an error status; the banners are asked for only after the shops came
+        server.db().update("DELETE FROM app_settings");
+        SliderView slider = open().findViewById(R.id.imageSlider);
+        await(() -> slider.getChildCount() == 1);
+        latest = ShadowDialog.getLatestDialog();
         assertTrue(latest == null || latest.findViewById(R.id.updatebt) == null);
     }
 
@@ -255,6 +263,7 @@ public class MainActivityTest extends ServerTest {
         View decor = activity.getWindow().getDecorView();
         await(() -> shows(decor, "Not Connected to Internet"));
         await(() -> "Please check your Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(progressShowing());
         server = StubServer.start(0);
     }
 
@@ -268,6 +277,18 @@ public class MainActivityTest extends ServerTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         await(() -> shows(decor, "Not Connected to Internet"));
+    }
+
+    @Test
+    public void theScreenKeepsOneConnectivityReceiverAndReleasesItAtDestroy() {
+        signInCustomer();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        SliderView slider = screen.get().findViewById(R.id.imageSlider);
+        await(() -> slider.getChildCount() == 1);
+        screen.pause().resume().pause().resume();
+        assertEquals(1, receivers(ConnectivityManager.CONNECTIVITY_ACTION));
+        screen.pause().stop().destroy();
+        assertEquals(0, receivers(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Test

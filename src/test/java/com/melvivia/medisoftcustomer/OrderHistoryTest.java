@@ -1,12 +1,15 @@
 package com.melvivia.medisoftcustomer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,9 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -78,14 +84,20 @@ public class OrderHistoryTest extends ServerTest {
         assertEquals(color(R.color.green_active), ((TextView) billed.findViewById(R.id.st_view)).getCurrentTextColor());
         billed.findViewById(R.id.download_order).performClick();
         assertEquals(server.baseUrl() + "melvivia/public/api/getClosing/B1002/1/1", lastDownload());
+        billed.findViewById(R.id.download_order).performClick();
+        assertEquals(1, receivers(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        completeLastDownload();
+        assertEquals(0, receivers(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
         EditText search = activity.findViewById(R.id.cname_search);
         search.setText("zzz");
         assertEquals(0, rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount());
         search.setText("");
-        await(() -> rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount() == 2);
+        Dialog cleared = ShadowDialog.getLatestDialog();
+        await(() -> !cleared.isShowing());
+        assertEquals("Billed", text(rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildAt(0), R.id.st_view));
         search.setText("anu");
-        assertEquals(2, rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount());
+        assertEquals(1, rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount());
     }
 
     @Test
@@ -95,6 +107,45 @@ public class OrderHistoryTest extends ServerTest {
         CustomerOrderHistoryActivity activity = Robolectric.buildActivity(CustomerOrderHistoryActivity.class).setup().get();
         await(() -> activity.findViewById(R.id.no_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.rcv_orderhistory).getVisibility());
+        ((EditText) activity.findViewById(R.id.cname_search)).setText("anu");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_view).getVisibility());
+    }
+
+    @Test
+    public void aBillViewOpensTheDownloadedBillOnceAndLetsGoAtDestroy() {
+        signInCustomer();
+        ActivityController<CustomerOrderHistoryActivity> screen = Robolectric.buildActivity(CustomerOrderHistoryActivity.class).setup();
+        CustomerOrderHistoryActivity activity = screen.get();
+        ((TabLayout) activity.findViewById(R.id.tab_lt)).getTabAt(1).select();
+        await(() -> rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount() == 1
+                && "Billed".equals(text(rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildAt(0), R.id.st_view)));
+        activity.onItemClick(0, "billview");
+        activity.onItemClick(0, "billview");
+        assertEquals(server.baseUrl() + "melvivia/public/api/getClosing/B1002/1", lastDownload());
+        long id = completeLastDownload();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals("content://downloads/all_downloads/" + id, viewer.getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        screen.pause().stop().destroy();
+        assertEquals(0, receivers(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    }
+
+    @Test
+    public void withoutAServerTheScreensCloseTheirProgressAndSaySo() throws Exception {
+        signInCustomer();
+        server.stop();
+        Robolectric.buildActivity(CustomerOrderHistoryActivity.class).setup();
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("Please check your Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(progressShowing());
+        openDetail("ORD1001", "55.0", "");
+        await(() -> ShadowToast.shownToastCount() == 3);
+        assertFalse(progressShowing());
+        Robolectric.buildActivity(OrderNotificationActivity.class).setup();
+        await(() -> ShadowToast.shownToastCount() == 4);
+        assertFalse(progressShowing());
+        server = StubServer.start(0);
     }
 
     @Test
@@ -120,6 +171,15 @@ public class OrderHistoryTest extends ServerTest {
         row.findViewById(R.id.priority_order).performClick();
         assertEquals(View.GONE, row.findViewById(R.id.linear1).getVisibility());
 
+        server.db().update("CREATE TABLE held (line INT REFERENCES customer_orders(id))");
+        server.db().update("INSERT INTO held SELECT MIN(id) FROM customer_orders WHERE Order_Id = ?", "ORD1001");
+        row.findViewById(R.id.delete_order).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildCount());
+        server.db().update("DROP TABLE held");
+
+        row = rows(activity.getWindow().getDecorView(), R.id.rcv_orderhistory).getChildAt(0);
         row.findViewById(R.id.delete_order).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delete", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());

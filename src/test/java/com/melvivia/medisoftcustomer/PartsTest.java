@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,11 +18,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.melvivia.medisoftcustomer.Adapter.CustomerSearchadapter;
+import com.melvivia.medisoftcustomer.Adapter.ProductSearchAdapter;
 import com.melvivia.medisoftcustomer.Adapter.ProductcustomAdapter;
 import com.melvivia.medisoftcustomer.DataBase.AllStockDBHelper;
 import com.melvivia.medisoftcustomer.DataBase.StockItemDB;
 import com.melvivia.medisoftcustomer.Model.AllStock;
 import com.melvivia.medisoftcustomer.Model.AllStockClubbedCustomer;
+import com.melvivia.medisoftcustomer.Model.CustomerDetails;
 import com.melvivia.medisoftcustomer.Model.PharmappList;
 import com.melvivia.medisoftcustomer.Onboarding.ui.dashboard.DashboardFragment;
 import com.melvivia.medisoftcustomer.Onboarding.ui.home.HomeFragment;
@@ -34,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +73,11 @@ public class PartsTest extends ServerTest {
     public void productListAddsToTheCartAndCountsUpAndDown() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<AllStockClubbedCustomer> products = Arrays.asList(new Gson().fromJson(
-                "[{Product_Name:'Paracetamol 500mg',ShortID:'pcm',stkqty:'110',MRP:'22.5',SRate:'18'}]", AllStockClubbedCustomer[].class));
+                "[{Product_Name:'Paracetamol 500mg',ShortID:'pcm',stkqty:'110',MRP:'22.5',SRate:'18'},"
+                        + "{Product_Name:'Cetirizine 10mg',ShortID:'ctz',stkqty:'35',MRP:'15',SRate:'13.5'}]", AllStockClubbedCustomer[].class));
+        AllStock inBasket = Realm.getDefaultInstance().createObject(AllStock.class);
+        inBasket.setProductName("Cetirizine 10mg");
+        inBasket.setQuantity("3");
         List<String> reports = new ArrayList<>();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
@@ -85,6 +95,8 @@ public class PartsTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.getChildAt(0);
         TextView add = row.findViewById(R.id.add_tv);
+        assertEquals("3", ((TextView) list.getChildAt(1).findViewById(R.id.add_tv)).getText().toString());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.plus).getVisibility());
         assertEquals("MRP : 22.50", ((TextView) row.findViewById(R.id.amount)).getText().toString());
         assertEquals("PCM", ((TextView) row.findViewById(R.id.desc)).getText().toString());
 
@@ -100,6 +112,33 @@ public class PartsTest extends ServerTest {
         assertEquals(View.GONE, row.findViewById(R.id.plus).getVisibility());
         assertNull(new StockItemDB().getQuantityforitem("Paracetamol 500mg"));
         assertEquals(Arrays.asList("addView", "plusView", "plusView", "plusView"), reports);
+    }
+
+    /** The values of one filtering run, as the filter's worker thread hands them to publishing. */
+    private static List<?> filtered(Filter filter, String constraint) throws Exception {
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        Object results = perform.invoke(filter, constraint);
+        Field values = results.getClass().getDeclaredField("values");
+        values.setAccessible(true);
+        return (List<?>) values.get(results);
+    }
+
+    @Test
+    public void aLaterFilteringRunLeavesTheEarlierResultsAsTheyWere() throws Exception {
+        ArrayList<AllStock> stock = new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                "[{Product_Name:'Paracetamol 500mg'},{Product_Name:'Pantoprazole 40mg'},{Product_Name:'Cetirizine 10mg'}]", AllStock[].class)));
+        Filter products = new ProductSearchAdapter(RuntimeEnvironment.getApplication(), android.R.layout.simple_list_item_1, stock).getFilter();
+        List<?> pa = filtered(products, "pa");
+        filtered(products, "ce");
+        assertEquals(2, pa.size());
+
+        ArrayList<CustomerDetails> customers = new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                "[{SalesMobileNo:'9000000001'},{SalesMobileNo:'9000000002'},{SalesMobileNo:'9800000003'}]", CustomerDetails[].class)));
+        Filter mobiles = new CustomerSearchadapter(RuntimeEnvironment.getApplication(), android.R.layout.simple_list_item_1, customers).getFilter();
+        List<?> nines = filtered(mobiles, "90");
+        filtered(mobiles, "98");
+        assertEquals(2, nines.size());
     }
 
     private static String fragmentText(Fragment fragment, int textId) {

@@ -1,10 +1,12 @@
 package com.melvivia.medisoftcustomer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,8 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalesInfoTest extends ServerTest {
@@ -43,6 +48,10 @@ public class SalesInfoTest extends ServerTest {
 
         bills.getChildAt(0).findViewById(R.id.iv_billdownload).performClick();
         assertEquals(server.baseUrl() + "medisoft/public/api/getClosing/B1002/1/1", lastDownload());
+        bills.getChildAt(0).findViewById(R.id.iv_billdownload).performClick();
+        assertEquals(1, receivers(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        completeLastDownload();
+        assertEquals(0, receivers(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
         activity.findViewById(R.id.p_search).performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
@@ -86,6 +95,8 @@ public class SalesInfoTest extends ServerTest {
         assertEquals("Pantoprazole 40mg", text(products.getChildAt(0), R.id.item_desc));
         ((EditText) products.getChildAt(0).findViewById(R.id.add_quantity)).setText("2");
         activity.findViewById(R.id.osave).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        activity.findViewById(R.id.osave).performClick();
 
         List<AllStock> cart = new StockItemDB().getAll();
         assertEquals(1, cart.size());
@@ -99,6 +110,20 @@ public class SalesInfoTest extends ServerTest {
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(CustomerOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("REORDER2", order.getStringExtra("ACTION"));
+    }
+
+    @Test
+    public void withoutAServerBothScreensCloseTheirProgressAndSaySo() throws Exception {
+        signInCustomer();
+        server.stop();
+        Robolectric.buildActivity(SalesInfoActivity.class).setup();
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("Please check your Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(progressShowing());
+        Robolectric.buildActivity(SalesInfoAddActivity.class, new Intent().putExtra("mobile", "9000000001")).setup();
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertFalse(progressShowing());
+        server = StubServer.start(0);
     }
 
     @Test

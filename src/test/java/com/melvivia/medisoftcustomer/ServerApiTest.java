@@ -105,7 +105,8 @@ public class ServerApiTest extends ServerTest {
         assertEquals("ORD1001", field(open, 0, "OrderId"));
         assertEquals("55.00", field(open, 0, "amount"));
         assertEquals("2", field(open, 0, "qnos"));
-        assertTrue(field(open, 0, "Rec_Stamp").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(field(open, 0, "c_stamp").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(open.get(0).getAsJsonObject().get("Rec_Stamp").isJsonNull());
         JsonArray billed = list(send(api.getAllCustomerOrderbyshop(body("{user_id:'9000000001',bill:'1'}"))), "AllCustomerOrderbyAdmin");
         assertEquals("B1002", field(billed, 0, "BillNo"));
 

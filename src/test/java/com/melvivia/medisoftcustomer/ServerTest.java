@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.melvivia.medisoftcustomer.Retrofit.APIClient;
 import com.melvivia.medisoftcustomer.Retrofit.GetResult;
 import com.melvivia.medisoftcustomer.Utils.AppPreference;
+import com.melvivia.medisoftcustomer.Utils.CustPrograssbar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +103,30 @@ public abstract class ServerTest {
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         int count = shadowOf(manager).getRequestCount();
         return count == 0 ? null : shadowOf(shadowOf(manager).getRequest(count - 1)).getUri().toString();
+    }
+
+    /** Marks every download done and broadcasts the newest one's completion, as DownloadManager does. */
+    protected static long completeLastDownload() {
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        int count = shadowOf(manager).getRequestCount();
+        for (int id = 0; id < count; id++) {
+            shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, (long) count - 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        return count - 1;
+    }
+
+    /** How many receivers are registered for the action. */
+    protected static long receivers(String action) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.intentFilter.hasAction(action)).count();
+    }
+
+    /** Whether the screens' shared progress dialog is up. */
+    protected static boolean progressShowing() {
+        return CustPrograssbar.progressDialog != null && CustPrograssbar.progressDialog.isShowing();
     }
 
     /** The signed-in customer of the seed data, with shop 1 selected. */

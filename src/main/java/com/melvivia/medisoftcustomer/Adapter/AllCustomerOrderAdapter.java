@@ -198,15 +198,17 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
         SimpleDateFormat outputbill = new SimpleDateFormat("dd-MM-yyyy");
         Date d = null;
         Date d1 = null,d2 =null;
+        // The order's own stamp comes first: an order not yet accepted or billed has no
+        // acceptance stamp or bill time, which leaves d or d2 null.
         try {
-            d = sdfn.parse(allCustomerOrderbyAdmin.getRec_Stamp());
             d1 = sdfn.parse(allCustomerOrderbyAdmin.getC_stamp());
+            d = sdfn.parse(allCustomerOrderbyAdmin.getRec_Stamp());
             d2 = sdfn.parse(allCustomerOrderbyAdmin.getBtime());
-        } catch (ParseException e) {
-            throw new RuntimeException(e);
+        } catch (ParseException | NullPointerException e) {
+            e.printStackTrace();
         }
 
-        String formattedTime = output.format(d);
+        String formattedTime = d == null ? "- - - - - - -" : output.format(d);
 
         // A bill number means billed, and all three timeline steps are filled; otherwise the
         // status decides between one or two steps.
@@ -316,8 +318,8 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
             itemView.priorityOrder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // linearstatus is one adapter field, shared by all rows, not per row.
-                    if (linearstatus.equalsIgnoreCase("0")) {
+                    // Each row toggles its own panel; linearstatus only records the last toggle.
+                    if (itemView.linear1.getVisibility() != View.VISIBLE) {
                         itemView.linear1.setVisibility(View.VISIBLE);
                         linearstatus = "1";
                     } else {
@@ -362,18 +364,18 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                                             @Override
                                             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                                 // body() is null when the server answers with a
-                                                // non-2xx code.
+                                                // non-2xx code, and res is then null too.
                                                 JsonObject object = response.body();
                                                 Gson gson = new Gson();
-                                                ResponseCommon res = gson.fromJson(object.toString(), ResponseCommon.class);
-                                                // The host is asked to reload after any reply; on
-                                                // network failure nothing is reloaded.
+                                                ResponseCommon res = gson.fromJson(String.valueOf(object), ResponseCommon.class);
+                                                // The host is asked to reload after any reply; a
+                                                // network failure only shows a toast.
                                                 recyclerViewClickInterface.onItemClick(getAdapterPosition(), "refresh");
                                             }
 
                                             @Override
                                             public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                                                Toast.makeText(context, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
                                             }
                                         });
 
@@ -440,8 +442,11 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
 
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             // Exported lets the system download process deliver its broadcast; the flag form of
-            // registerReceiver needs API 33.
-            context.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_EXPORTED);
+            // registerReceiver needs API 33. It stays registered until the latest download completes.
+            if (!receiverRegistered) {
+                context.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_EXPORTED);
+                receiverRegistered = true;
+            }
         }
 
         private String getOrderNumber() {
@@ -463,7 +468,9 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             //Checking if the received broadcast is for our enqueued download by matching download id
             if (downloadID == id) {
-                boolean fileExists = myFile.exists();
+                AllCustomerOrderAdapter.this.context.unregisterReceiver(this);
+                receiverRegistered = false;
+                boolean fileExists = new File(pdfFolder, bill_new + bill_nos + newrnd + ".pdf").exists();
                 Toast.makeText(context, "Download Completed :" + fileExists, Toast.LENGTH_SHORT).show();
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
@@ -479,7 +486,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                         i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                         context.startActivity(i);
                     } catch (Exception e) {
-
+                        Toast.makeText(context, "No pdf viewing application detected. File saved in download folder", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(context, "not exist", Toast.LENGTH_SHORT).show();
@@ -492,5 +499,6 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
      * Zero until the first enqueue; a broadcast without an id extra reads as -1.
      */
     private long downloadID;
+    private boolean receiverRegistered;
 
 }

@@ -43,7 +43,8 @@ public class CustomerIndividualAdapter extends RecyclerView.Adapter<CustomerIndi
         // Numbering is 1-based, so position 0 shows "1.".
         holder.binding.slno.setText(holder.getAdapterPosition()+1+".");
         // The status check ignores case, so "a" and "A" both show a green "A", and "n" or "N"
-        // shows a red "NA".
+        // shows a red "NA"; any other status shows nothing.
+        holder.binding.statusnw.setText("");
         if (allCustomerOrderbyOrder.getC_status().equalsIgnoreCase("A")){
             holder.binding.statusnw.setText("A");
             holder.binding.statusnw.setTextColor(context.getResources().getColor(R.color.green));

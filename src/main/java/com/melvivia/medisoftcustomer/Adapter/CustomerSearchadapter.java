@@ -63,7 +63,7 @@ public class CustomerSearchadapter extends ArrayAdapter<CustomerDetails> {
             // A null constraint returns empty results (count 0), so the displayed list is left
             // unchanged.
             if (constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<>();
                 for (CustomerDetails customer : itemsAll) {
                     // This is a case-insensitive prefix match: "98" matches every number starting
                     // with 98.
@@ -72,8 +72,8 @@ public class CustomerSearchadapter extends ArrayAdapter<CustomerDetails> {
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // suggestions is one shared list, cleared at the start of each run and handed over
-                // as the result.
+                // Each run fills a new suggestions list and hands it over as the result, so a later
+                // run never changes a list that is still being published.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;

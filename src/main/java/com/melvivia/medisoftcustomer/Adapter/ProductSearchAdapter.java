@@ -63,7 +63,7 @@ public class ProductSearchAdapter extends ArrayAdapter<AllStock> {
             // A null constraint returns empty results (count 0), so the displayed list is left
             // unchanged.
             if (constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<>();
                 for (AllStock customer : itemsAll) {
                     // This is a case-insensitive prefix match: "par" matches "Paracetamol" but not
                     // "Ibuprofen Para".
@@ -72,8 +72,8 @@ public class ProductSearchAdapter extends ArrayAdapter<AllStock> {
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // suggestions is one shared list, cleared at the start of each run and handed over
-                // as the result.
+                // Each run fills a new suggestions list and hands it over as the result, so a later
+                // run never changes a list that is still being published.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;

@@ -51,6 +51,11 @@ public class ProductcustomAdapter extends RecyclerView.Adapter<ProductcustomAdap
         // MRP arrives as text and is shown with two decimals, e.g. "12.5" becomes "MRP : 12.50".
         double mrp = Double.parseDouble(stockClubbedCustomer.getMRP());
         holder.binding.amount.setText("MRP : " + String.format("%.2f", mrp));
+        // A reused row shows this product's basket state, not the previous product's.
+        AllStock stored = new StockItemDB().getQuantityforitem(stockClubbedCustomer.getProductName());
+        holder.binding.addTv.setText(stored == null ? "ADD" : stored.getQuantity());
+        holder.binding.plus.setVisibility(stored == null ? View.GONE : View.VISIBLE);
+        holder.binding.minus.setVisibility(stored == null ? View.GONE : View.VISIBLE);
     }
 
 

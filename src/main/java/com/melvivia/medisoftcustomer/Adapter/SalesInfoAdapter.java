@@ -162,8 +162,11 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
         eventThread.run();
         IntentFilter filter=new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // The receiver is exported so that the system DownloadManager's completion broadcast can
-        // reach it.
-        context.registerReceiver(onDownloadComplete, filter, Context.RECEIVER_EXPORTED);
+        // reach it. It stays registered until the latest download completes.
+        if (!receiverRegistered) {
+            context.registerReceiver(onDownloadComplete, filter, Context.RECEIVER_EXPORTED);
+            receiverRegistered = true;
+        }
     }
     /**
      * Returns the client id and also stores it in bill_new, which the file name in the receiver
@@ -178,6 +181,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
     }
 
     private long downloadID;
+    private boolean receiverRegistered;
 
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
@@ -185,8 +189,10 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
             long referenceId = arg1.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
             if (downloadID == referenceId) {
-                // At this point myFile still refers to the file set inside the download thread.
-                boolean fileexist = myFile.exists();
+                context.unregisterReceiver(this);
+                receiverRegistered = false;
+                // The downloaded PDF, by the name the download thread gave it.
+                boolean fileexist = new File(pdfFolder, bill_new + bill_nos + newrnd + ".pdf").exists();
                 Toast.makeText(arg0, "Download Completed :"+fileexist, Toast.LENGTH_SHORT).show();
 
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -196,8 +202,8 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                 fileName =  bill_new+bill_nos+newrnd+".pdf";
                 myFile = new File(pdfFolder.getAbsolutePath()+File.separator+ fileName);
 
-                // Opens the PDF in an external viewer without keeping it in history. Any failure
-                // to launch, such as no PDF app being installed, is ignored silently.
+                // Opens the PDF in an external viewer without keeping it in history. A failure to
+                // launch, such as no PDF app being installed, is told with a toast.
                 if(myFile.exists()==true) {
                     try
                     {
@@ -208,6 +214,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                     }
                     catch (Exception e)
                     {
+                        Toast.makeText(arg0, "No pdf viewing application detected. File saved in download folder", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else

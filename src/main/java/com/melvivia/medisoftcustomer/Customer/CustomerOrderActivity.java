@@ -76,6 +76,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.Timer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -484,6 +485,10 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     JsonObject object = response.body();
+                    if (object == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     Gson gson = new Gson();
                     Example example = gson.fromJson(object.toString(), Example.class);
                     allStockList = new ArrayList<>();
@@ -509,7 +514,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    Toast.makeText(CustomerOrderActivity.this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -622,50 +627,53 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                         getOnumber();
                     }
                     if (click == 2) {
-                        // one insert statement per item, all sent together
+                        // one insert statement per item, all sent together; the values go as parameters, in order
                         StringBuilder result = new StringBuilder();
+                        JSONArray params = new JSONArray();
                         String Name = "", uid = "", cid = "", Product_Name = "", Company_Name = "", Quantity_nos = "", odate = "", t_time = "", rate = "", days_taken = "", Location_Name = ");";
                         String d_name, p_name, note, dtype_spinner, Location_Name1 = "";
                         double mrp, qnos, sresult = 0;
                         for (AllStock allStock : stockItemDB.getAll()) {
-                            Name = "'" + AppPreference.getInstance(MyApplication.mContext).getString("name") + "'";
-                            uid = "'" + AppPreference.getInstance(MyApplication.mContext).getString("mobile") + "'";
-                            cid = "'" + AppPreference.getInstance(MyApplication.mContext).getString("clientid") + "'";
-                            Quantity_nos = "'" + allStock.getQuantity() + "'";
+                            Name = AppPreference.getInstance(MyApplication.mContext).getString("name");
+                            uid = AppPreference.getInstance(MyApplication.mContext).getString("mobile");
+                            cid = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
+                            Quantity_nos = allStock.getQuantity();
                             days_taken = binding.medicineFor.getText().toString();
                             if (days_taken.isEmpty()) {
                                 days_taken = "0";
                             }
 
-                            Product_Name = "'" + allStock.getProductName() + "'";
-                            Company_Name = "'" + allStock.getManufacturer() + "'";
-                            Location_Name1 = "'" + binding.locationAuto.getText().toString() + "'";
-                            dtype_spinner = "'" + binding.spSort.getSelectedItem().toString() + "'";
+                            Product_Name = allStock.getProductName();
+                            Company_Name = allStock.getManufacturer();
+                            Location_Name1 = binding.locationAuto.getText().toString();
+                            dtype_spinner = binding.spSort.getSelectedItem().toString();
                             mrp = Double.parseDouble(allStock.getMrp());
                             qnos = Double.parseDouble(allStock.getQuantity());
                             sresult = mrp * qnos;
-                            odate = "'" + formatter.format(date) + "'";
+                            odate = formatter.format(date);
                             
-                            d_name = "'" + binding.doctorsName.getText().toString() + "'";
-                            t_time = "'" + getCurrentTimeStamp() + "'";
-                            p_name = "'" + binding.patientName.getText().toString() + "'";
-                            note = "'" + binding.notes.getText().toString() + "'";
-                            String onumber = "'" + orderNo.trim() + "'";
+                            d_name = binding.doctorsName.getText().toString();
+                            t_time = getCurrentTimeStamp();
+                            p_name = binding.patientName.getText().toString();
+                            note = binding.notes.getText().toString();
+                            String onumber = orderNo.trim();
                             if (imgname.equals("")) {
                                 rate = String.valueOf(sresult);
                                 result.append("insert into customer_orders(`Name`,`user_id`,`ClientID`,`Order_Id`,\n" +
                                         "`Product_Name`,`Quantity_nos`,`c_stamp`,`rate`,`Status`,`Order_Date`,`Doctor_name`,`Patients_name`,`notes`,`Company_Name`,`days_taken`,`delivery_mode`,`c_location`)").append("values(")
-                                        .append(Name + "," + uid + "," + cid + "," + onumber + "," + Product_Name + "," + Quantity_nos + "," + t_time + "," + rate + ",'N'," + odate + "," + d_name + "," + p_name + "," + note + "," + Company_Name + "," + days_taken + "," + dtype_spinner + "," + Location_Name1 + Location_Name);
+                                        .append("?,?,?,?,?,?,?,?,'N',?,?,?,?,?,?,?,?" + Location_Name);
+                                params.put(Name).put(uid).put(cid).put(onumber).put(Product_Name).put(Quantity_nos).put(t_time).put(rate).put(odate).put(d_name).put(p_name).put(note).put(Company_Name).put(days_taken).put(dtype_spinner).put(Location_Name1);
                             } else {
                                 rate = String.valueOf(sresult);
                                 String imgname2 = imgname;
                                 result.append("insert into customer_orders(`Name`,`user_id`,`ClientID`,`Order_Id`,\n" +
                                         "`Product_Name`,`Quantity_nos`,`c_stamp`,`rate`,`Status`,`Order_Date`,`Doctor_name`,`Patients_name`,`notes`,`bill_img`,`Company_Name`,`days_taken`,`delivery_mode`,`c_location`)").append("values(")
-                                        .append(Name + "," + uid + "," + cid + "," + onumber + "," + Product_Name + "," + Quantity_nos + "," + t_time + "," + rate + ",'N'," + odate + "," + d_name + "," + p_name + "," + note + "," + imgname2 + "," + Company_Name + "," + days_taken + "," + dtype_spinner + "," + Location_Name1 + Location_Name);
+                                        .append("?,?,?,?,?,?,?,?,'N',?,?,?,?,?,?,?,?,?" + Location_Name);
+                                params.put(Name).put(uid).put(cid).put(onumber).put(Product_Name).put(Quantity_nos).put(t_time).put(rate).put(odate).put(d_name).put(p_name).put(note).put(imgname2).put(Company_Name).put(days_taken).put(dtype_spinner).put(Location_Name1);
                             }
 
                         }
-                        saveToserverSingle(result.toString());
+                        saveToserverSingle(result.toString(), params);
                         Log.d("++", result.toString());
                     }
                 } else {
@@ -704,26 +712,27 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                         if (imgname.equals("")) {
                             Toast.makeText(this, "Please upload a bill to procced", Toast.LENGTH_SHORT).show();
                         } else {
-                            String Name = "'" + AppPreference.getInstance(MyApplication.mContext).getString("name") + "'";
-                            String uid = "'" + AppPreference.getInstance(MyApplication.mContext).getString("mobile") + "'";
-                            String cid = "'" + AppPreference.getInstance(MyApplication.mContext).getString("clientid") + "'";
-                            String odate = "'" + formatter.format(date) + "'";
+                            String Name = AppPreference.getInstance(MyApplication.mContext).getString("name");
+                            String uid = AppPreference.getInstance(MyApplication.mContext).getString("mobile");
+                            String cid = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
+                            String odate = formatter.format(date);
 
-                            String d_name = "'" + binding.doctorsName.getText().toString() + "'";
-                            String t_time = "'" + getCurrentTimeStamp() + "'";
-                            String p_name = "'" + binding.patientName.getText().toString() + "'";
-                            String note = "'" + binding.notes.getText().toString() + "'";
+                            String d_name = binding.doctorsName.getText().toString();
+                            String t_time = getCurrentTimeStamp();
+                            String p_name = binding.patientName.getText().toString();
+                            String note = binding.notes.getText().toString();
                             String days_taken = binding.medicineFor.getText().toString();
                             if (days_taken.isEmpty()) {
                                 days_taken = "0";
                             }
-                            String Location_Name = "'" + binding.locationAuto.getText().toString() + "'";
+                            String Location_Name = binding.locationAuto.getText().toString();
                            
-                            String dtype_spinner = "'" + binding.spSort.getSelectedItem().toString() + "'";
-                            String onumber = "'" + orderNo.trim() + "'";
+                            String dtype_spinner = binding.spSort.getSelectedItem().toString();
+                            String onumber = orderNo.trim();
                             String result = "insert into customer_orders(`Name`,`user_id`,`ClientID`,`Order_Id`,\n" +
                                     "`Product_Name`,`Quantity_nos`,`c_stamp`,`rate`,`Status`,`Order_Date`,`Doctor_name`,`Patients_name`,`notes`,`bill_img`,`days_taken`,`delivery_mode`,`c_location`)" + "values(" +
-                                    Name + "," + uid + "," + cid + "," + onumber + "," + "'Prescription','1'," + t_time + "," + "1,'N'," + odate + "," + d_name + "," + p_name + "," + note + "," + imgname + "," + days_taken + "," + dtype_spinner + "," + Location_Name + ");";
+                                    "?,?,?,?," + "'Prescription','1'," + "?," + "1,'N'," + "?,?,?,?,?,?,?,?);";
+                            JSONArray params = new JSONArray().put(Name).put(uid).put(cid).put(onumber).put(t_time).put(odate).put(d_name).put(p_name).put(note).put(imgname).put(days_taken).put(dtype_spinner).put(Location_Name);
 
 
                             custPrograssbar.progressCreate(CustomerOrderActivity.this);
@@ -731,6 +740,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 jsonObject.put("query", result);
+                                jsonObject.put("params", params);
                                 if (imgname.equals("")) {
                                     jsonObject.put("image", "1");
                                     jsonObject.put("image_name", "1");
@@ -795,12 +805,13 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     }
 
 
-    private void saveToserverSingle(String result) {
+    private void saveToserverSingle(String result, JSONArray params) {
         custPrograssbar.progressCreate(CustomerOrderActivity.this);
         custPrograssbar.setCancel(false);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("query", result);
+            jsonObject.put("params", params);
             if (imgname.equals("")) {
                 jsonObject.put("image", "1");
                 jsonObject.put("image_name", "1");
@@ -951,6 +962,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                     regularStokeTake.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            realm = Realm.getDefaultInstance();
                             StockItemDB stockItemDB1 = new StockItemDB();
                             fillData(stockItemDB1.getAll());
                             binding.productSearch.setText("");
@@ -1045,6 +1057,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                     regularStokeTake.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            realm = Realm.getDefaultInstance();
                             StockItemDB stockItemDB1 = new StockItemDB();
                             fillData(stockItemDB1.getAll());
                             binding.productSearch.setText("");
@@ -1134,12 +1147,13 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                 binding.tvProNamez.setText(binding.productSearch.getText().toString());
 
                 binding.tvManufacturer.setText(manufacturer);
-                binding.mrp.setText(String.format("%.2f", mrpnew));
-                binding.srate.setText(String.format("%.2f", sratenew));
+                binding.mrp.setText(String.format(Locale.US, "%.2f", mrpnew));
+                binding.srate.setText(String.format(Locale.US, "%.2f", sratenew));
                 binding.stock.setText(quantity);
                 
             }
         } else {
+            custPrograssbar.close();
             Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
         }
     }
@@ -1149,11 +1163,18 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
         super.onBackPressed();
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        realm.close();
+    }
     
     @Override
     public void onItemClick(int position, String chk, String chk2) {
         if (chk.equalsIgnoreCase("delete")) {
-            int qua = Integer.parseInt(String.valueOf(chk2));
+            int qua = chk2.isEmpty() ? 0 : Integer.parseInt(String.valueOf(chk2));
             // fillData shows the rows newest first, so the position counts in the reversed list.
             ArrayList<AllStock> rows = new StockItemDB().getAll();
             Collections.reverse(rows);
@@ -1168,8 +1189,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
             double totsalesum = Double.parseDouble(binding.totSaleamount.getText().toString());
             double netv = totsum-roundOff;
             double netsalev = totsalesum-roundOffsale;
-            binding.totAmount.setText(""+String.format("%.2f",netv));
-            binding.totSaleamount.setText(""+String.format("%.2f",netsalev));
+            binding.totAmount.setText(""+String.format(Locale.US, "%.2f",netv));
+            binding.totSaleamount.setText(""+String.format(Locale.US, "%.2f",netsalev));
             if (position >= 0) {
                 try {
                     
@@ -1208,8 +1229,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
             DecimalFormat df = new DecimalFormat("#.##");
             df.setRoundingMode(RoundingMode.CEILING);
             Double sum = Double.valueOf(chk2);
-            binding.totAmount.setText("" + String.format("%.2f",sum));
-            binding.totSaleamount.setText("" + String.format("%.2f",sum));
+            binding.totAmount.setText("" + String.format(Locale.US, "%.2f",sum));
+            binding.totSaleamount.setText("" + String.format(Locale.US, "%.2f",sum));
             if (!df.format(sum).equalsIgnoreCase("0.00")) {
                 binding.fabUpload.setVisibility(View.VISIBLE);
             }

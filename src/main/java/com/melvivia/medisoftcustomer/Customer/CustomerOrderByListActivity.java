@@ -219,6 +219,10 @@ public class CustomerOrderByListActivity extends BaseActivity implements
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
         }
@@ -422,6 +426,7 @@ public class CustomerOrderByListActivity extends BaseActivity implements
                 }
             }
         } else {
+            custPrograssbar.close();
             Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
         }
     }

@@ -54,6 +54,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
     CustPrograssbar custPrograssbar;
     private long downloadID;
     private File file;
+    private boolean receiverRegistered;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,12 +78,12 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
-                // Clearing the search box reloads bill "0" from the server rather than filtering.
-                // Any other text is trimmed and then filtered locally.
+                // Clearing the search box reloads the selected tab's bill status from the server
+                // rather than filtering. Any other text is trimmed and then filtered locally.
                 if (!text.equals("")) {
                     filter(text.toString().trim());
                 } else {
-                    getAllList("0");
+                    getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "0" : "1");
                 }
             }
         });
@@ -128,10 +129,13 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
 
     /**
      * This is a case-insensitive substring match on the order name. It reads
-     * allCustomerOrderbyAdminList and hands only the matches to the adapter, so it needs a
-     * finished callback first. Before that, both the list and the adapter are null.
+     * allCustomerOrderbyAdminList and hands only the matches to the adapter. Until a reply has
+     * listed orders there is no adapter, and nothing to filter.
      */
     void filter(String text) {
+        if (adapter == null) {
+            return;
+        }
         List<AllCustomerOrderbyAdmin> temp = new ArrayList();
         for (AllCustomerOrderbyAdmin d : allCustomerOrderbyAdminList) {
             if (d.getName().toLowerCase().contains(text.toLowerCase())) {
@@ -172,7 +176,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
 
     @Override
     public void callback(JsonObject result, String callNo) {
-        // A null result is treated as a connectivity failure and only shows a toast.
+        // A null result is treated as a connectivity failure: the progress closes and a toast shows.
         if (result != null) {
             if (callNo.equalsIgnoreCase("getAllCustomerOrderbyshop")) {
                 custPrograssbar.close();
@@ -197,6 +201,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                 }
             }
         } else {
+            custPrograssbar.close();
             Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
         }
     }
@@ -204,7 +209,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
     @Override
     public void onItemClick(int position, String chk) {
         // "listnew" opens the order detail, "billview" downloads the bill, and "refresh" reloads
-        // bill "0". Any other value starts a reorder.
+        // the selected tab. Any other value starts a reorder.
         if (chk.equalsIgnoreCase("listnew")){
             // The amount arrives as a decimal string and is rounded to two places, for example
             // "12.3456" becomes 1234.56, then 1235, then 12.35. A non-numeric amount makes
@@ -230,7 +235,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
         } else if (chk.equalsIgnoreCase("billview")){
             testnotification(allCustomerOrderbyAdminList.get(position).getBillNo(), allCustomerOrderbyAdminList.get(position).getClientID());
         } else if (chk.equalsIgnoreCase("refresh")){
-            getAllList("0");
+            getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "0" : "1");
         }
         else {
             // A reorder reuses the order screen with ACTION "REORDER" and isShop "2", carrying the
@@ -259,7 +264,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
         Thread thread = new Thread() {
             @Override
             public void run() {
-                file = new File(getExternalFilesDir(null), "Dummy.txt");
+                file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), clientID + billNo + ".pdf");
                 String url = APIClient.baseUrl + "melvivia/public/api/getClosing/" + billNo + "/" + clientID;
                 String nameOfFile = clientID + billNo;
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
@@ -281,10 +286,21 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
         // UI thread.
         thread.run();
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        // Listens for every ACTION_DOWNLOAD_COMPLETE broadcast. The receiver itself filters them
-        // by id.
-        registerReceiver(onDownloadComplete, intentFilter);
+        // Listens for every ACTION_DOWNLOAD_COMPLETE broadcast, registered once until the screen
+        // is destroyed. The receiver itself filters them by id.
+        if (!receiverRegistered) {
+            registerReceiver(onDownloadComplete, intentFilter);
+            receiverRegistered = true;
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            unregisterReceiver(onDownloadComplete);
+        }
     }
 
     /**
@@ -300,11 +316,13 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
             if (downloadID == id) {
                 boolean isFileDownload = file.exists();
                 Toast.makeText(CustomerOrderHistoryActivity.this, "Download Completed" + " :" + isFileDownload, Toast.LENGTH_SHORT).show();
-                // Any failure to start a PDF viewer, such as having no matching app, is caught.
-                // The user is then told the file stays in the download folder.
+                // The bill opens through the download's content URI, which the viewer is allowed
+                // to read. Any failure to start a PDF viewer, such as having no matching app, is
+                // caught. The user is then told the file stays in the download folder.
                 try {
                     Intent i1 = new Intent(Intent.ACTION_VIEW);
-                    i1.setDataAndType(Uri.fromFile(new File("5016224.pdf")), "application/pdf");
+                    i1.setDataAndType(((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).getUriForDownloadedFile(id), "application/pdf");
+                    i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(i1);
                 }
                 catch(Exception e){

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -145,6 +146,12 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
 
     @Override
     public void callback(JsonObject result, String callNo) {
+        // A null result is a connectivity failure: the progress closes and a toast shows.
+        if (result == null) {
+            custPrograssbar.close();
+            Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Dispatches on callNo. The name lookup opens no progress dialog, so only the sales reply
         // closes one.
         if (callNo.equalsIgnoreCase("getSalesInfoByCustomerMob")) {
@@ -160,7 +167,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
                     binding.edBillno.dismissDropDown();
                 }
             });
-            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.edBillno.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
             // A null sales list shows the empty view and hides both the list and the customer
             // header.
             if (example.getResultData().getSalescustomerInfo() != null) {
@@ -169,6 +176,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
                 binding.rcvSaleReport.setLayoutManager(new LinearLayoutManager(SalesInfoActivity.this));
                 binding.rcvSaleReport.setAdapter(adapter);
                 binding.rcvSaleReport.setVisibility(View.VISIBLE);
+                binding.noDataView.setVisibility(View.GONE);
                 // The name lookup is chained only after a non-empty sales reply. Its own reply
                 // makes histCdet visible.
                 getCusDetbymob(binding.edBillno.getText().toString());

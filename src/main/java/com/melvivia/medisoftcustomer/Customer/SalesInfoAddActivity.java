@@ -113,6 +113,12 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
 
 
     /**
@@ -160,7 +166,9 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
                 break;
             case R.id.osave:
 
-                // Store every product with an entered quantity as a local stock entry
+                // Store every product with an entered quantity as a local stock entry, in place of
+                // what an earlier tap or session stored
+                new StockItemDB().deleteAll();
                 for (SalescustomerInfo s: salescustomerInfo
                         ) {
 
@@ -184,8 +192,8 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
                     }
                 }
 
-                // This counts the whole AllStock table, not only the rows added by this click. The
-                // rows stay stored whether or not the dialog is confirmed.
+                // The table now holds only the rows added by this click. They stay stored whether or
+                // not the dialog is confirmed.
                 if (!(new AllStockDB().getAll().size() <= 0)) {
                     binding.errorLtv.setVisibility(View.GONE);
 
@@ -260,6 +268,12 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
      */
     @Override
     public void callback(JsonObject result, String callNo) {
+        // A null result is a connectivity failure: the progress closes and a toast shows.
+        if (result == null) {
+            custPrograssbar.close();
+            Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (callNo.equalsIgnoreCase("getSalesInfoByCustomerMobProducts")) {
             custPrograssbar.close();
             Gson gson = new Gson();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -82,6 +83,12 @@ public class OrderNotificationActivity extends BaseActivity implements GetResult
 
     @Override
     public void callback(JsonObject result, String callNo) {
+        // A null result is a connectivity failure: the progress closes and a toast shows.
+        if (result == null) {
+            custPrograssbar.close();
+            Toast.makeText(this, "Please check your Internet Connection", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // This tag must match the string given to onNCHandle, ignoring case. A mismatch leaves the
         // response unhandled and the progress dialog open.
         if(callNo.equalsIgnoreCase("getNotificationCount")){
