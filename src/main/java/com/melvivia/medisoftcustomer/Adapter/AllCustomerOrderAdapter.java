@@ -470,13 +470,13 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
             if (downloadID == id) {
                 AllCustomerOrderAdapter.this.context.unregisterReceiver(this);
                 receiverRegistered = false;
-                boolean fileExists = new File(pdfFolder, bill_new + bill_nos + newrnd + ".pdf").exists();
-                Toast.makeText(context, "Download Completed :" + fileExists, Toast.LENGTH_SHORT).show();
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
                 pdfFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 fileName = bill_new + bill_nos + newrnd + ".pdf";
                 myFile = new File(pdfFolder.getAbsolutePath() + File.separator + fileName);
+                boolean fileExists = myFile.exists();
+                Toast.makeText(context, "Download Completed :" + fileExists, Toast.LENGTH_SHORT).show();
                 if (myFile.exists()) {
                     try {
                         Intent i = new Intent(Intent.ACTION_VIEW);

@@ -191,16 +191,15 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
             if (downloadID == referenceId) {
                 context.unregisterReceiver(this);
                 receiverRegistered = false;
-                // The downloaded PDF, by the name the download thread gave it.
-                boolean fileexist = new File(pdfFolder, bill_new + bill_nos + newrnd + ".pdf").exists();
-                Toast.makeText(arg0, "Download Completed :"+fileexist, Toast.LENGTH_SHORT).show();
-
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
                 pdfFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
                 fileName =  bill_new+bill_nos+newrnd+".pdf";
                 myFile = new File(pdfFolder.getAbsolutePath()+File.separator+ fileName);
+                // myFile is now the downloaded PDF, by the name the download thread gave it.
+                boolean fileexist = myFile.exists();
+                Toast.makeText(arg0, "Download Completed :"+fileexist, Toast.LENGTH_SHORT).show();
 
                 // Opens the PDF in an external viewer without keeping it in history. A failure to
                 // launch, such as no PDF app being installed, is told with a toast.
