@@ -501,8 +501,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         // key counts from 1 for the visible numbering, while the first constructor
                         // argument is key - 1; for example, the third shop gets 2 there and a
                         // label starting with "3.".
-                        admin = new AllShopsbyAdmin(key - 1, String.valueOf(sn.getClientId()), key+".  NORTHWIND - ( "+sn.getArae().toLowerCase()+" "+", "+sn.getLocation().toLowerCase()+" "+")",
-                                sn.getClientName().toUpperCase()+" | "+sn.getLocation().toUpperCase()+","+sn.getArae().toUpperCase(),sn.getPhone(),sn.getLocation()+" | "+sn.getArae());
+                        admin = new AllShopsbyAdmin(key - 1, String.valueOf(sn.getClientId()), key+".  NORTHWIND - ( "+sn.getArea().toLowerCase()+" "+", "+sn.getLocation().toLowerCase()+" "+")",
+                                sn.getClientName().toUpperCase()+" | "+sn.getLocation().toUpperCase()+","+sn.getArea().toUpperCase(),sn.getPhone(),sn.getLocation()+" | "+sn.getArea());
                         shopLIST.add(admin);
                         key = key + 1;
                     }

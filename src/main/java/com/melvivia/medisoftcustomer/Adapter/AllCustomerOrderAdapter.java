@@ -312,7 +312,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                     // rejects.
                     String bill_no = allCustomerOrderbyAdmins.get(getAdapterPosition()).getBillNo();
                     String ClientID = AppPreference.getInstance(MyApplication.mContext).getString("clientid");
-                    testnotification(bill_no, ClientID);
+                    downloadBill(bill_no, ClientID);
                 }
             });
             itemView.priorityOrder.setOnClickListener(new View.OnClickListener() {
@@ -400,7 +400,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
          * Builds the bill URL, enqueues it with DownloadManager into public Downloads, then
          * listens for completion.
          */
-        private void testnotification(String bill_no, String clientID) {
+        private void downloadBill(String bill_no, String clientID) {
             Random random = new Random();
             // A random suffix from 0000 to 9999 keeps repeat downloads of one bill apart; for
             // example nextInt returning 37 gives "0037".

@@ -80,8 +80,8 @@ public class ProductcustomAdapter extends RecyclerView.Adapter<ProductcustomAdap
 
                     // The listener is only reported when no AllStock row exists yet for this name.
                     // Otherwise the tap just reveals the plus and minus buttons.
-                    AllStock psplierexist = new StockItemDB().getQuantityforitem(allStockLists.get(getAdapterPosition()).getProductName());
-                    if (psplierexist == null) {
+                    AllStock basketItem = new StockItemDB().getQuantityforitem(allStockLists.get(getAdapterPosition()).getProductName());
+                    if (basketItem == null) {
                         recyclerViewClickInterface.onItemClick(getAdapterPosition(), "addView", "1");
                         binding.addTv.setText("1");
                     }

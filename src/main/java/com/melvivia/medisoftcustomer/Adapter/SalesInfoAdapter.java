@@ -94,7 +94,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                     // The client id becomes part of both the request URL and the downloaded file
                     // name.
                     String ClientID =  AppPreference.getInstance(MyApplication.mContext).getString("clientid");
-                    testnotification(bill_no, ClientID);
+                    downloadBill(bill_no, ClientID);
                 }
             });
         }
@@ -109,7 +109,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
     File pdfFolder;
     String newrnd ="";
 
-    private void testnotification(String bill_no,String ClientID)
+    private void downloadBill(String bill_no,String ClientID)
     {
         Random r = new Random();
         // Gives a four-digit suffix from 0000 to 9999 (e.g. 42 becomes "0042"), so repeated

@@ -385,8 +385,8 @@ public class CustomerOrderByListActivity extends BaseActivity implements
                 binding.pgonenew.setText("Phone" + "\n" + getIntent().getStringExtra("user_id"));
                 // sumtot must be a numeric string, or parseDouble throws; "12.5" shows as "12.50",
                 // with the decimal separator of the default locale.
-                double orderid = Double.parseDouble(getIntent().getStringExtra("sumtot"));
-                binding.pSum.setText(String.format("%.2f", orderid));
+                double orderTotal = Double.parseDouble(getIntent().getStringExtra("sumtot"));
+                binding.pSum.setText(String.format("%.2f", orderTotal));
                 // When the server sends no order lines, the list view is hidden rather than given
                 // an empty adapter.
                 if (example.getResultData().getAllCustomerOrderbyOrder()!=null) {

@@ -233,7 +233,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                     putExtra("bill", allCustomerOrderbyAdminList.get(position).getBill()).
                     putExtra("cnotes", cnotes));
         } else if (chk.equalsIgnoreCase("billview")){
-            testnotification(allCustomerOrderbyAdminList.get(position).getBillNo(), allCustomerOrderbyAdminList.get(position).getClientID());
+            downloadBill(allCustomerOrderbyAdminList.get(position).getBillNo(), allCustomerOrderbyAdminList.get(position).getClientID());
         } else if (chk.equalsIgnoreCase("refresh")){
             getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "0" : "1");
         }
@@ -260,7 +260,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
      * getClosing/billNo/clientID. The file is saved in public Downloads as clientID followed by
      * billNo, for example "C1" and "42" give "C142.pdf".
      */
-    private void testnotification(String billNo, String clientID) {
+    private void downloadBill(String billNo, String clientID) {
         Thread thread = new Thread() {
             @Override
             public void run() {

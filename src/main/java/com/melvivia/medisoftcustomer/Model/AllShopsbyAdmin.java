@@ -21,7 +21,7 @@ public class AllShopsbyAdmin {
     private String location;
     @SerializedName("Area")
     @Expose
-    private String arae;
+    private String area;
     @SerializedName("Phone")
     @Expose
     private String phone;
@@ -47,8 +47,8 @@ public class AllShopsbyAdmin {
         return location;
     }
 
-    public String getArae() {
-        return arae;
+    public String getArea() {
+        return area;
     }
 
     public String getPhone() {
