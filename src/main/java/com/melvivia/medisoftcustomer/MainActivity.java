@@ -202,7 +202,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                             // The dialog cannot be dismissed, so the only action offered is the
                             // update button.
                             dialog.setCancelable(false);
-                            AppCompatButton update = (AppCompatButton) dialog.findViewById(R.id.updatebt);
+                            AppCompatButton update = dialog.findViewById(R.id.updatebt);
                             update.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {

@@ -107,7 +107,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                 String activation_date = AppUtils.dateCalculate(allCustomerOrderbyAdmin.getOrderDate(), "yyyy-MM-dd", remaining_days);
                 String deactivation_date = AppUtils.dateCalculate(allCustomerOrderbyAdmin.getOrderDate(), "yyyy-MM-dd", Days_taken);
                 String d2 = AppUtils.getCurDate();
-                List<java.util.Date> dates = new ArrayList<Date>();
+                List<Date> dates = new ArrayList<Date>();
                 DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
                 Date startDate = null;
@@ -136,7 +136,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                 }
                 // Highlight the amount when today falls inside the reminder window
                 for (int i = 0; i < dates.size(); i++) {
-                    Date lDate = (Date) dates.get(i);
+                    Date lDate = dates.get(i);
                     String ds = formatter.format(lDate);
                     // Dates are compared as text, so d2 has to be in the same yyyy-MM-dd form to
                     // match.
@@ -427,7 +427,7 @@ public class AllCustomerOrderAdapter extends RecyclerView.Adapter<AllCustomerOrd
                             .setTitle(clientID + bill_no)
                             .setDescription("Downloading")
                             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
-                            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(), nameOfFile + ".pdf")
+                            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, nameOfFile + ".pdf")
                             .setRequiresCharging(false)
                             .setAllowedOverMetered(true)
                             .setAllowedOverRoaming(true);

@@ -139,7 +139,7 @@ public class CustomerOrderAdapter extends RecyclerView.Adapter<CustomerOrderAdap
                        quantity = Integer.parseInt(String.valueOf(editable));
 
                    Double mrp_new = Double.valueOf(allStockList.get(getAdapterPosition()).getMrp());
-                   Double sale_new = Double.valueOf(allStockList.get(getAdapterPosition()).getSales_Rate().toString());
+                   Double sale_new = Double.valueOf(allStockList.get(getAdapterPosition()).getSales_Rate());
 
                    // Calculate the new add quantity sum
 
@@ -247,7 +247,7 @@ public class CustomerOrderAdapter extends RecyclerView.Adapter<CustomerOrderAdap
                             // 50.375.
                             for (int i = 0; i <= ExpAmtArray.size() - 1; i++) {
 
-                                double tempTotalExpenase = Double.parseDouble(String.valueOf(ExpAmtArray.get(i)));
+                                double tempTotalExpenase = ExpAmtArray.get(i);
                                 ExpenseFinalTotal = ExpenseFinalTotal + tempTotalExpenase;
 
                             }
@@ -275,7 +275,7 @@ public class CustomerOrderAdapter extends RecyclerView.Adapter<CustomerOrderAdap
                             }
                             for (int i = 0; i <= ExpAmtArray.size() - 1; i++) {
 
-                                double tempTotalExpenase = Double.parseDouble(String.valueOf(ExpAmtArray.get(i)));
+                                double tempTotalExpenase = ExpAmtArray.get(i);
                                 ExpenseFinalTotal = ExpenseFinalTotal + tempTotalExpenase;
                             }
                             recyclerViewClickInterface.onItemClick(getAdapterPosition(), "test1", String.valueOf(ExpenseFinalTotal));
@@ -325,7 +325,7 @@ public class CustomerOrderAdapter extends RecyclerView.Adapter<CustomerOrderAdap
 
                             for (int i = 0; i <= ExpAmtArraySale.size() - 1; i++) {
 
-                                double tempTotalExpenase = Double.parseDouble(String.valueOf(ExpAmtArraySale.get(i)));
+                                double tempTotalExpenase = ExpAmtArraySale.get(i);
                                 ExpenseFinalTotalSale = ExpenseFinalTotalSale + tempTotalExpenase;
 
                             }
@@ -349,7 +349,7 @@ public class CustomerOrderAdapter extends RecyclerView.Adapter<CustomerOrderAdap
                             }
                             for (int i = 0; i <= ExpAmtArraySale.size() - 1; i++) {
 
-                                double tempTotalExpenase = Double.parseDouble(String.valueOf(ExpAmtArraySale.get(i)));
+                                double tempTotalExpenase = ExpAmtArraySale.get(i);
                                 ExpenseFinalTotalSale = ExpenseFinalTotalSale + tempTotalExpenase;
                             }
                             recyclerViewClickInterface.onItemClick(getAdapterPosition(), "test2", String.valueOf(ExpenseFinalTotalSale));

@@ -42,7 +42,7 @@ public class CustomerSearchadapter extends ArrayAdapter<CustomerDetails> {
         }
         CustomerDetails product = items.get(position);
         if (product != null) {
-            TextView lblName = (TextView) v.findViewById(R.id.lbl_name);
+            TextView lblName = v.findViewById(R.id.lbl_name);
             if (lblName != null) {
                 lblName.setText(product.getSalesMobileNo());
             }
@@ -54,8 +54,7 @@ public class CustomerSearchadapter extends ArrayAdapter<CustomerDetails> {
         @Override
         public String convertResultToString(Object resultValue) {
             // Picking a suggestion puts its mobile number into the text field.
-            String str = ((CustomerDetails) resultValue).getSalesMobileNo();
-            return str;
+            return ((CustomerDetails) resultValue).getSalesMobileNo();
         }
 
         @Override

@@ -45,7 +45,7 @@ public class NotificationAlertAdapter extends RecyclerView.Adapter<NotificationA
 
         // The whole text is underlined. For order 42, "Order No : 42" is underlined over
         // characters 0 to 13.
-        SpannableString content = new SpannableString(String.valueOf("Order No : "+notification.getOrderId()));
+        SpannableString content = new SpannableString("Order No : "+notification.getOrderId());
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         holder.binding.tvProNamez.setText(content);
 

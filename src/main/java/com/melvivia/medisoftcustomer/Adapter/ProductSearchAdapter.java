@@ -42,7 +42,7 @@ public class ProductSearchAdapter extends ArrayAdapter<AllStock> {
         }
         AllStock product = items.get(position);
         if (product != null) {
-            TextView lblName = (TextView) v.findViewById(R.id.lbl_name);
+            TextView lblName = v.findViewById(R.id.lbl_name);
             if (lblName != null) {
                 lblName.setText(product.getProductName());
             }
@@ -54,8 +54,7 @@ public class ProductSearchAdapter extends ArrayAdapter<AllStock> {
         @Override
         public String convertResultToString(Object resultValue) {
             // Picking a suggestion puts its product name into the text field.
-            String str = ((AllStock) resultValue).getProductName();
-            return str;
+            return ((AllStock) resultValue).getProductName();
         }
 
         @Override

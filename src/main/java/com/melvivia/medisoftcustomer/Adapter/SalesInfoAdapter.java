@@ -145,7 +145,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                         .setTitle(ClientID+bill_no) // Title of the Download Notification
                         .setDescription("Downloading") // Description of the Download Notification
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE) // Visibility of the download Notification
-                        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(), nameOfFile+".pdf") // Destination file in the public Downloads folder
+                        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, nameOfFile+".pdf") // Destination file in the public Downloads folder
                         .setRequiresCharging(false) // Set if charging is required to begin the download
                         .setAllowedOverMetered(true) // Set if download is allowed on Mobile network
                         .setAllowedOverRoaming(true); // Set if download is allowed on roaming network

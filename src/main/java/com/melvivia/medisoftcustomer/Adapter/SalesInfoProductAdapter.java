@@ -67,14 +67,14 @@ public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         Date d = f.parse(startDateString);
         String strPurchaseBillDate = df.format(d);
-        holder.binding.tvLastDate.setText((CharSequence) strPurchaseBillDate);
+        holder.binding.tvLastDate.setText(strPurchaseBillDate);
     }
     catch (ParseException e)
     {
         e.printStackTrace();
     }
     // The serial number starts at 1, so position 0 shows "1 .".
-    holder.binding.slNo.setText(String.valueOf((holder.getAdapterPosition() + 1) +" ."));
+    holder.binding.slNo.setText((holder.getAdapterPosition() + 1) +" .");
 }
 
 @Override

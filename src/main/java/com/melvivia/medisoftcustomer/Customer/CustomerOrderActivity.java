@@ -665,11 +665,10 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
                                 params.put(Name).put(uid).put(cid).put(onumber).put(Product_Name).put(Quantity_nos).put(t_time).put(rate).put(odate).put(d_name).put(p_name).put(note).put(Company_Name).put(days_taken).put(dtype_spinner).put(Location_Name1);
                             } else {
                                 rate = String.valueOf(sresult);
-                                String imgname2 = imgname;
                                 result.append("insert into customer_orders(`Name`,`user_id`,`ClientID`,`Order_Id`,\n" +
                                         "`Product_Name`,`Quantity_nos`,`c_stamp`,`rate`,`Status`,`Order_Date`,`Doctor_name`,`Patients_name`,`notes`,`bill_img`,`Company_Name`,`days_taken`,`delivery_mode`,`c_location`)").append("values(")
                                         .append("?,?,?,?,?,?,?,?,'N',?,?,?,?,?,?,?,?,?" + Location_Name);
-                                params.put(Name).put(uid).put(cid).put(onumber).put(Product_Name).put(Quantity_nos).put(t_time).put(rate).put(odate).put(d_name).put(p_name).put(note).put(imgname2).put(Company_Name).put(days_taken).put(dtype_spinner).put(Location_Name1);
+                                params.put(Name).put(uid).put(cid).put(onumber).put(Product_Name).put(Quantity_nos).put(t_time).put(rate).put(odate).put(d_name).put(p_name).put(note).put(imgname).put(Company_Name).put(days_taken).put(dtype_spinner).put(Location_Name1);
                             }
 
                         }
@@ -1174,12 +1173,12 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onItemClick(int position, String chk, String chk2) {
         if (chk.equalsIgnoreCase("delete")) {
-            int qua = chk2.isEmpty() ? 0 : Integer.parseInt(String.valueOf(chk2));
+            int qua = chk2.isEmpty() ? 0 : Integer.parseInt(chk2);
             // fillData shows the rows newest first, so the position counts in the reversed list.
             ArrayList<AllStock> rows = new StockItemDB().getAll();
             Collections.reverse(rows);
             Double mrp_new = Double.valueOf(rows.get(position).getMrp());
-            Double sale_new = Double.valueOf(rows.get(position).getSales_Rate().toString());
+            Double sale_new = Double.valueOf(rows.get(position).getSales_Rate());
             Double sum2 = qua*mrp_new;
             Double sum3_sale = qua*sale_new;
             
@@ -1189,8 +1188,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
             double totsalesum = Double.parseDouble(binding.totSaleamount.getText().toString());
             double netv = totsum-roundOff;
             double netsalev = totsalesum-roundOffsale;
-            binding.totAmount.setText(""+String.format(Locale.US, "%.2f",netv));
-            binding.totSaleamount.setText(""+String.format(Locale.US, "%.2f",netsalev));
+            binding.totAmount.setText(String.format(Locale.US, "%.2f",netv));
+            binding.totSaleamount.setText(String.format(Locale.US, "%.2f",netsalev));
             if (position >= 0) {
                 try {
                     
@@ -1217,7 +1216,7 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
 
             StockItemDB stockItemDB = new StockItemDB();
             fillData(stockItemDB.getAll());
-            Toast.makeText(this, "Removed from list" + String.valueOf(netv), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Removed from list" + netv, Toast.LENGTH_SHORT).show();
             if(binding.totSaleamount.getText().toString().equalsIgnoreCase("0.00")) {
             }
             if(binding.totAmount.getText().toString().equalsIgnoreCase("0.00")) {
@@ -1229,8 +1228,8 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
             DecimalFormat df = new DecimalFormat("#.##");
             df.setRoundingMode(RoundingMode.CEILING);
             Double sum = Double.valueOf(chk2);
-            binding.totAmount.setText("" + String.format(Locale.US, "%.2f",sum));
-            binding.totSaleamount.setText("" + String.format(Locale.US, "%.2f",sum));
+            binding.totAmount.setText(String.format(Locale.US, "%.2f",sum));
+            binding.totSaleamount.setText(String.format(Locale.US, "%.2f",sum));
             if (!df.format(sum).equalsIgnoreCase("0.00")) {
                 binding.fabUpload.setVisibility(View.VISIBLE);
             }

@@ -130,9 +130,9 @@ public class CustomerOrderByListActivity extends BaseActivity implements
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_customerorderform);
-        TextView proceed = (TextView) dialog.findViewById(R.id.response_msg);
-        ImageView gicon = (ImageView) dialog.findViewById(R.id.gallery_icon);
-        ImageView dwnld_set = (ImageView) dialog.findViewById(R.id.dwnld_set);
+        TextView proceed = dialog.findViewById(R.id.response_msg);
+        ImageView gicon = dialog.findViewById(R.id.gallery_icon);
+        ImageView dwnld_set = dialog.findViewById(R.id.dwnld_set);
         dwnld_set.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class CustomerOrderByListActivity extends BaseActivity implements
 
             }
         });
-        AppCompatButton appCompatButton = (AppCompatButton) dialog.findViewById(R.id.view_bill);
+        AppCompatButton appCompatButton = dialog.findViewById(R.id.view_bill);
         appCompatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

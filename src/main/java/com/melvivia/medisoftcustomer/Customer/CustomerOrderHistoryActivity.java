@@ -81,7 +81,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                 // Clearing the search box reloads the selected tab's bill status from the server
                 // rather than filtering. Any other text is trimmed and then filtered locally.
                 if (!text.equals("")) {
-                    filter(text.toString().trim());
+                    filter(text.trim());
                 } else {
                     getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "0" : "1");
                 }
@@ -136,7 +136,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
         if (adapter == null) {
             return;
         }
-        List<AllCustomerOrderbyAdmin> temp = new ArrayList();
+        List<AllCustomerOrderbyAdmin> temp = new ArrayList<>();
         for (AllCustomerOrderbyAdmin d : allCustomerOrderbyAdminList) {
             if (d.getName().toLowerCase().contains(text.toLowerCase())) {
                 temp.add(d);
@@ -271,7 +271,7 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                         .setTitle(clientID + billNo)
                         .setDescription("Downloading")
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
-                        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(), nameOfFile + ".pdf")
+                        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, nameOfFile + ".pdf")
                         .setRequiresCharging(false).setAllowedOverMetered(true)
                         .setAllowedOverRoaming(true);
 

@@ -65,7 +65,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
         binding.tbCommon.ivMenu.setOnClickListener(this);
         binding.saleReportSearch.setOnClickListener(this);
         // The first load uses the stored "mobile" with an empty hasdate.
-        getSalesInfoByCustomerMob(AppPreference.getInstance(SalesInfoActivity.this).getString("mobile").toString(), "");
+        getSalesInfoByCustomerMob(AppPreference.getInstance(SalesInfoActivity.this).getString("mobile"), "");
         // The field is prefilled with the same number and disabled, so searches always use the
         // stored mobile.
         binding.edBillno.setText(AppPreference.getInstance(SalesInfoActivity.this).getString("mobile"));

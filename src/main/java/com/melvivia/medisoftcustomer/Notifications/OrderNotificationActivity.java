@@ -126,7 +126,7 @@ public class OrderNotificationActivity extends BaseActivity implements GetResult
                 dialog.setContentView(R.layout.customer_delivery);
                 TextView deliveryText = dialog.findViewById(R.id.delivery_text);
                 // day, exec_name and exec_mob hold whatever the last onItemClick stored.
-                deliveryText.setText("Dear Sir/Madam,\nKindly note your order is packed and will be delivered in the "+day+". \nTotal Bill Amount: "+String.valueOf(roundOff)+"\nPlease contact Mr: "+exec_name.toUpperCase()+"    \n" +
+                deliveryText.setText("Dear Sir/Madam,\nKindly note your order is packed and will be delivered in the "+day+". \nTotal Bill Amount: "+roundOff+"\nPlease contact Mr: "+exec_name.toUpperCase()+"    \n" +
                         ",our delivery executive Ph: "+ exec_mob +" for the estimated time of delivery. \n\nThank You");
                 dialog.show();
             }
