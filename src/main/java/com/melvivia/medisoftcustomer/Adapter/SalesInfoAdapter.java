@@ -185,8 +185,8 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
 
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent arg1) {
-            long referenceId = arg1.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+        public void onReceive(Context receiverContext, Intent intent) {
+            long referenceId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
             if (downloadID == referenceId) {
                 context.unregisterReceiver(this);
@@ -199,7 +199,7 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                 myFile = new File(pdfFolder.getAbsolutePath()+File.separator+ fileName);
                 // myFile is now the downloaded PDF, by the name the download thread gave it.
                 boolean fileexist = myFile.exists();
-                Toast.makeText(arg0, "Download Completed :"+fileexist, Toast.LENGTH_SHORT).show();
+                Toast.makeText(receiverContext, "Download Completed :"+fileexist, Toast.LENGTH_SHORT).show();
 
                 // Opens the PDF in an external viewer without keeping it in history. A failure to
                 // launch, such as no PDF app being installed, is told with a toast.
@@ -209,15 +209,15 @@ public class SalesInfoAdapter extends RecyclerView.Adapter<SalesInfoAdapter.View
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setDataAndType(Uri.fromFile(myFile), "application/pdf");
                         i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                        arg0.startActivity(i);
+                        receiverContext.startActivity(i);
                     }
                     catch (Exception e)
                     {
-                        Toast.makeText(arg0, "No pdf viewing application detected. File saved in download folder", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(receiverContext, "No pdf viewing application detected. File saved in download folder", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else
-                    Toast.makeText(arg0, "not exist", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(receiverContext, "not exist", Toast.LENGTH_SHORT).show();
             }
         }
     };

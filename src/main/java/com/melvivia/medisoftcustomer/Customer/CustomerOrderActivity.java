@@ -1171,9 +1171,9 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
     }
     
     @Override
-    public void onItemClick(int position, String chk, String chk2) {
-        if (chk.equalsIgnoreCase("delete")) {
-            int qua = chk2.isEmpty() ? 0 : Integer.parseInt(chk2);
+    public void onItemClick(int position, String action, String value) {
+        if (action.equalsIgnoreCase("delete")) {
+            int qua = value.isEmpty() ? 0 : Integer.parseInt(value);
             // fillData shows the rows newest first, so the position counts in the reversed list.
             ArrayList<AllStock> rows = new StockItemDB().getAll();
             Collections.reverse(rows);
@@ -1222,12 +1222,12 @@ public class CustomerOrderActivity extends BaseActivity implements View.OnClickL
             if(binding.totAmount.getText().toString().equalsIgnoreCase("0.00")) {
             }
             
-        } else if (chk.equalsIgnoreCase("test1")) {
+        } else if (action.equalsIgnoreCase("test1")) {
             
             
             DecimalFormat df = new DecimalFormat("#.##");
             df.setRoundingMode(RoundingMode.CEILING);
-            Double sum = Double.valueOf(chk2);
+            Double sum = Double.valueOf(value);
             binding.totAmount.setText(String.format(Locale.US, "%.2f",sum));
             binding.totSaleamount.setText(String.format(Locale.US, "%.2f",sum));
             if (!df.format(sum).equalsIgnoreCase("0.00")) {

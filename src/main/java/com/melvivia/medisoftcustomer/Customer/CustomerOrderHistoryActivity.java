@@ -207,10 +207,10 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
     }
 
     @Override
-    public void onItemClick(int position, String chk) {
+    public void onItemClick(int position, String action) {
         // "listnew" opens the order detail, "billview" downloads the bill, and "refresh" reloads
         // the selected tab. Any other value starts a reorder.
-        if (chk.equalsIgnoreCase("listnew")){
+        if (action.equalsIgnoreCase("listnew")){
             // The amount arrives as a decimal string and is rounded to two places, for example
             // "12.3456" becomes 1234.56, then 1235, then 12.35. A non-numeric amount makes
             // parseDouble throw, and a null one throws too.
@@ -232,9 +232,9 @@ public class CustomerOrderHistoryActivity extends BaseActivity implements Recycl
                     putExtra("notes", allCustomerOrderbyAdminList.get(position).getNotes()).
                     putExtra("bill", allCustomerOrderbyAdminList.get(position).getBill()).
                     putExtra("cnotes", cnotes));
-        } else if (chk.equalsIgnoreCase("billview")){
+        } else if (action.equalsIgnoreCase("billview")){
             downloadBill(allCustomerOrderbyAdminList.get(position).getBillNo(), allCustomerOrderbyAdminList.get(position).getClientID());
-        } else if (chk.equalsIgnoreCase("refresh")){
+        } else if (action.equalsIgnoreCase("refresh")){
             getAllList(binding.tabLt.getSelectedTabPosition() == 0 ? "0" : "1");
         }
         else {

@@ -96,7 +96,7 @@ public class SalesInfoActivity extends BaseActivity implements GetResult.MyListe
     }
 
     @Override
-    public void onItemClick(int position, String chk) {
+    public void onItemClick(int position, String action) {
 
     }
 

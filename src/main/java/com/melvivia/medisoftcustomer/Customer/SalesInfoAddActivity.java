@@ -145,7 +145,7 @@ public class SalesInfoAddActivity extends BaseActivity implements GetResult.MyLi
     }
 
     @Override
-    public void onItemClick(int position, String chk) {
+    public void onItemClick(int position, String action) {
 
     }
 

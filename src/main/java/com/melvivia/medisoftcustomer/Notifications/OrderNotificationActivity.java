@@ -139,8 +139,8 @@ public class OrderNotificationActivity extends BaseActivity implements GetResult
      * to NotificationAlertAdapter.
      */
     @Override
-    public void onItemClick(int position,String chk) {
-        if(chk.equalsIgnoreCase("order_details")){
+    public void onItemClick(int position,String action) {
+        if(action.equalsIgnoreCase("order_details")){
             day=totNotification.get(position).getDay();
             exec_name=totNotification.get(position).getExecutiveName();
             exec_mob=totNotification.get(position).getExecutiveMob();

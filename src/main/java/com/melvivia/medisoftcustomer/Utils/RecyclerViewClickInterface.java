@@ -2,7 +2,7 @@ package com.melvivia.medisoftcustomer.Utils;
 
 public interface RecyclerViewClickInterface {
     /**
-     * Callback passing the clicked row's position and its id string.
+     * Callback passing the clicked row's position and the tag of its action, such as "reorder".
      */
-    public void onItemClick(int pos,String id);
+    public void onItemClick(int pos,String action);
 }

@@ -2,7 +2,8 @@ package com.melvivia.medisoftcustomer.Utils;
 
 public interface RecyclerViewClickInterfaceCOrder {
     /**
-     * Same as the plain click callback, plus a name string for the clicked row.
+     * Same as the plain click callback, plus the action's value, such as the row's quantity or a
+     * running total.
      */
-    public void onItemClick(int pos,String id,String name);
+    public void onItemClick(int pos,String action,String value);
 }
